@@ -1,0 +1,57 @@
+package net.mcreator.grsrpgquest.procedures;
+
+import io.netty.buffer.Unpooled;
+
+import net.mcreator.grsrpgquest.init.GrRpgQuestModItems;
+import net.mcreator.grsrpgquest.init.GrRpgQuestModMobEffects;
+import net.mcreator.grsrpgquest.world.inventory.QuestGuiMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.network.NetworkHooks;
+
+/**
+ * Opening the quest book starts a 2-second cooldown, opens the GUI, and marks it with an effect.
+ */
+public class QuestBookRightclickedProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		// Only the main-hand item counts.
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
+				.m_41720_() == GrRpgQuestModItems.QUEST_BOOK.get()) {
+			if (entity instanceof Player _player)
+				_player.m_36335_().m_41524_(GrRpgQuestModItems.QUEST_BOOK.get(), 40);
+			// Screens can only be opened from the server player; on the client this step is
+			// skipped.
+			if (entity instanceof ServerPlayer _ent) {
+				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
+					@Override
+					public Component m_5446_() {
+						return Component.m_237113_("QuestGui");
+					}
+
+					@Override
+					public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+						// The position is written into the buffer because the menu constructor
+						// reads it back from this data.
+						return new QuestGuiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
+					}
+				}, _bpos);
+			}
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(GrRpgQuestModMobEffects.BOOK_OPEN.get(), 5, 0, false, false));
+		}
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.grsrpgquest.procedures;
+
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+
+public class RespawnHelperOnEffectActiveTickProcedure {
+
+    /**
+     * x, y, z are the caller's position, not read here from the entity; the target is 2 blocks
+     * above it.
+     */
+    public static void execute(double x, double y, double z, Entity entity) {
+        if (entity == null)
+            return;
+        // Lift the entity out of a block it is stuck in
+        if (entity.isInWall()) {
+            {
+                Entity _ent = entity;
+                // Server players also need the connection teleport, or the client keeps the old
+                // position and stays stuck.
+                _ent.teleportTo(x, (y + 2), z);
+                if (_ent instanceof ServerPlayer _serverPlayer)
+                    _serverPlayer.connection.teleport(x, (y + 2), z, _ent.getYRot(), _ent.getXRot());
+            }
+        }
+    }
+}
