@@ -6,9 +6,16 @@ import java.util.ArrayDeque;
 import java.util.Arrays;
 import java.util.Deque;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.HostLog;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -47,9 +54,23 @@ public class Launcher {
 			switch (verb) {
 				case "tick" -> tick(Integer.parseInt(verbs.poll()));
 				case "show" -> show();
+				case "effect" -> {
+					MobEffect effect = ForgeRegistries.MOB_EFFECTS.getValue(id(verbs.poll()));
+					int ticks = Integer.parseInt(verbs.poll());
+					int amplifier = !verbs.isEmpty() && verbs.peek().matches("\\d+") ? Integer.parseInt(verbs.poll()) : 0;
+					player.m_7292_(new MobEffectInstance(effect, ticks, amplifier));
+				}
+				case "absorption" -> player.m_7911_(Float.parseFloat(verbs.poll()));
+				case "hurt" -> player.m_6469_(new DamageSource(player.m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.MOB_ATTACK)), Float.parseFloat(verbs.poll()));
+				case "setblock" -> player.m_9236_().setSolid(new BlockPos(Integer.parseInt(verbs.poll()), Integer.parseInt(verbs.poll()), Integer.parseInt(verbs.poll())), true);
 				default -> throw new IllegalArgumentException("unknown verb " + verb);
 			}
 		}
+	}
+
+	/** An id; without a namespace it is the mod's. */
+	public static ResourceLocation id(String id) {
+		return id.contains(":") ? new ResourceLocation(id) : new ResourceLocation("gr_rpg_quest", id);
 	}
 
 	public void tick(int ticks) {
@@ -58,7 +79,9 @@ public class Launcher {
 	}
 
 	public void show() {
-		out.println("== tick " + server.getTickCount() + ", player " + player.name());
+		out.println("== tick " + server.getTickCount() + ", player " + player);
+		out.printf("  health %.2f / %.2f, absorption %.2f%n", player.m_21223_(), player.m_21233_(), player.m_6103_());
+		player.m_21220_().forEach(e -> out.println("  effect " + ForgeRegistries.MOB_EFFECTS.getKey(e.m_19544_()) + " " + e.m_19557_() + " ticks, amplifier " + e.m_19564_()));
 		HostLog.drain().forEach(line -> out.println("  log: " + line));
 	}
 }

@@ -4,8 +4,11 @@ package net.minecraft.server;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.players.PlayerList;
+import net.minecraft.world.entity.Entity;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
@@ -14,6 +17,8 @@ public class MinecraftServer {
 	private static MinecraftServer current;
 	private final ServerLevel overworld;
 	private final List<ServerPlayer> players = new ArrayList<>();
+	private final Commands commands = new Commands();
+	private final PlayerList playerList = new PlayerList();
 	private int tickCount;
 
 	public MinecraftServer() {
@@ -29,6 +34,14 @@ public class MinecraftServer {
 		return overworld;
 	}
 
+	public Commands m_129892_() {
+		return commands;
+	}
+
+	public PlayerList m_6846_() {
+		return playerList;
+	}
+
 	public List<ServerPlayer> players() {
 		return players;
 	}
@@ -36,6 +49,7 @@ public class MinecraftServer {
 	public ServerPlayer addPlayer(String name) {
 		ServerPlayer player = new ServerPlayer(overworld, name);
 		players.add(player);
+		overworld.m_7967_(player);
 		return player;
 	}
 
@@ -48,7 +62,12 @@ public class MinecraftServer {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, this));
 		for (ServerPlayer player : new ArrayList<>(players)) {
 			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, player));
+			player.tick();
 			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
+		}
+		for (Entity entity : new ArrayList<>(overworld.entities())) {
+			if (!(entity instanceof ServerPlayer) && !entity.isRemoved())
+				entity.tick();
 		}
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, this));
 	}

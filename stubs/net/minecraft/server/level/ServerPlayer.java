@@ -1,9 +1,12 @@
 // Part of the stand-in for Minecraft 1.20.1 and Forge (not the real game).
 package net.minecraft.server.level;
 
+import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.entity.player.Player;
 
 public class ServerPlayer extends Player {
+	public final ServerGamePacketListenerImpl f_8906_ = new ServerGamePacketListenerImpl(this);
+
 	public ServerPlayer(ServerLevel level, String name) {
 		super(level, name);
 	}

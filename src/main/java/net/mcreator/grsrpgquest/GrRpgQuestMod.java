@@ -9,6 +9,8 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.grsrpgquest.init.GrRpgQuestModEnchantments;
+import net.mcreator.grsrpgquest.init.GrRpgQuestModMobEffects;
 import net.mcreator.grsrpgquest.init.GrRpgQuestModParticleTypes;
 import net.mcreator.grsrpgquest.init.GrRpgQuestModSounds;
 import net.minecraft.network.FriendlyByteBuf;
@@ -32,6 +34,8 @@ public class GrRpgQuestMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		GrRpgQuestModSounds.REGISTRY.register(bus);
 		GrRpgQuestModParticleTypes.REGISTRY.register(bus);
+		GrRpgQuestModMobEffects.REGISTRY.register(bus);
+		GrRpgQuestModEnchantments.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

@@ -11,6 +11,7 @@ import net.mcreator.grsrpgquest.potion.HardcoreMobEffect;
 import net.mcreator.grsrpgquest.potion.InMobEffect;
 import net.mcreator.grsrpgquest.potion.MoonlightFireMobEffect;
 import net.mcreator.grsrpgquest.potion.MusicMobEffect;
+import net.mcreator.grsrpgquest.potion.RandomTeleportMobEffect;
 import net.mcreator.grsrpgquest.potion.RespawnHelperMobEffect;
 import net.mcreator.grsrpgquest.potion.ShieldBreakingCurseCooltimeMobEffect;
 import net.mcreator.grsrpgquest.potion.ShieldBreakingCurseMobEffect;
@@ -68,4 +69,5 @@ public class GrRpgQuestModMobEffects {
 	 * Registration order here does not affect lookup; ids are resolved by name.
 	 */
 	public static final RegistryObject<MobEffect> SHIELD_BREAKING_CURSE_COOLTIME = REGISTRY.register("shield_breaking_curse_cooltime", () -> new ShieldBreakingCurseCooltimeMobEffect());
+	public static final RegistryObject<MobEffect> RANDOM_TELEPORT = REGISTRY.register("random_teleport", () -> new RandomTeleportMobEffect());
 }

@@ -13,14 +13,14 @@ public class RespawnHelperOnEffectActiveTickProcedure {
         if (entity == null)
             return;
         // Lift the entity out of a block it is stuck in
-        if (entity.isInWall()) {
+        if (entity.m_5830_()) {
             {
                 Entity _ent = entity;
                 // Server players also need the connection teleport, or the client keeps the old
                 // position and stays stuck.
-                _ent.teleportTo(x, (y + 2), z);
+                _ent.m_6021_(x, (y + 2), z);
                 if (_ent instanceof ServerPlayer _serverPlayer)
-                    _serverPlayer.connection.teleport(x, (y + 2), z, _ent.getYRot(), _ent.getXRot());
+                    _serverPlayer.f_8906_.m_9774_(x, (y + 2), z, _ent.m_146908_(), _ent.m_146909_());
             }
         }
     }

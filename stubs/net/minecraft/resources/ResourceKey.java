@@ -1,0 +1,18 @@
+// Part of the stand-in for Minecraft 1.20.1 and Forge (not the real game).
+package net.minecraft.resources;
+
+/** The id of an entry in a given registry. */
+public record ResourceKey<T>(ResourceLocation registry, ResourceLocation location) {
+	public static <T> ResourceKey<T> m_135785_(ResourceKey<?> registryKey, ResourceLocation location) {
+		return new ResourceKey<>(registryKey.location(), location);
+	}
+
+	public ResourceLocation m_135782_() {
+		return location;
+	}
+
+	@Override
+	public String toString() {
+		return location.toString();
+	}
+}
