@@ -16,6 +16,7 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -45,6 +46,8 @@ public class Launcher {
 			var keys = registry.getKeys().stream().filter(key -> key.m_135827_().equals("gr_rpg_quest")).toList();
 			out.println(registry.getRegistryName() + " (" + keys.size() + "): " + keys);
 		});
+		ForgeRegistries.CREATIVE_MODE_TABS.getValues().forEach(tab -> out.println("tab " + tab.title() + ": " + tab.displayItems()));
+		CreativeModeTabs.ADDED.forEach((key, items) -> out.println("added to tab " + key + ": " + items));
 	}
 
 	public void run(String... args) {

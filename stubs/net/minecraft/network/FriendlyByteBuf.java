@@ -2,6 +2,7 @@
 package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;
+import net.minecraft.core.BlockPos;
 
 /** A byte buffer that messages and menus write their data into and read it back from. */
 public class FriendlyByteBuf {
@@ -9,6 +10,17 @@ public class FriendlyByteBuf {
 
 	public FriendlyByteBuf(ByteBuf source) {
 		this.source = source;
+	}
+
+	public FriendlyByteBuf m_130064_(BlockPos pos) {
+		source.writeInt(pos.getX());
+		source.writeInt(pos.getY());
+		source.writeInt(pos.getZ());
+		return this;
+	}
+
+	public BlockPos readBlockPos() {
+		return new BlockPos(source.readInt(), source.readInt(), source.readInt());
 	}
 
 	public FriendlyByteBuf writeInt(int value) {

@@ -10,8 +10,12 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -54,6 +58,13 @@ public class ModLoader {
 		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
 		modBus.post(setup);
 		setup.work.forEach(Runnable::run);
+		modBus.post(new EntityAttributeCreationEvent());
+		ForgeRegistries.CREATIVE_MODE_TABS.getValues().forEach(CreativeModeTab::buildContents);
+		for (var key : CreativeModeTabs.VANILLA) {
+			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(key);
+			modBus.post(event);
+			CreativeModeTabs.ADDED.put(key, event.getEntries());
+		}
 		return loaded;
 	}
 

@@ -5,6 +5,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
 
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
 
@@ -22,6 +24,12 @@ public class DeferredRegister<T> {
 	@SuppressWarnings("unchecked")
 	public static <B> DeferredRegister<B> create(ForgeRegistry<? super B> registry, String namespace) {
 		return new DeferredRegister<>((ForgeRegistry<B>) registry, namespace);
+	}
+
+	/** The register of the registry this key names. */
+	@SuppressWarnings("unchecked")
+	public static <B> DeferredRegister<B> create(ResourceKey<? extends Registry<B>> key, String namespace) {
+		return new DeferredRegister<>((ForgeRegistry<B>) ForgeRegistries.ALL.stream().filter(r -> r.getRegistryName().equals(key.m_135782_())).findFirst().orElseThrow(), namespace);
 	}
 
 	@SuppressWarnings("unchecked")

@@ -13,7 +13,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
 
 	public ServerLevel(MinecraftServer server) {
-		super(false);
+		super(false, Level.f_46428_);
 		this.server = server;
 	}
 

@@ -7,6 +7,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.animal.IronGolem;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.npc.Villager;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -19,6 +20,7 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<LightningBolt> f_20465_ = vanilla("f_20465_", new Builder<>(LightningBolt::new, MobCategory.MISC).m_20699_(0.0f, 0.0f));
 	public static final EntityType<Villager> VILLAGER = vanilla("villager", new Builder<>(Villager::new, MobCategory.MISC));
 	public static final EntityType<IronGolem> IRON_GOLEM = vanilla("iron_golem", new Builder<>(IronGolem::new, MobCategory.MISC).m_20699_(1.4f, 2.7f));
+	public static final EntityType<ItemEntity> ITEM = vanilla("item", new Builder<ItemEntity>((type, level) -> null, MobCategory.MISC).m_20699_(0.25f, 0.25f));
 	public static final EntityType<Player> PLAYER = vanilla("player", new Builder<Player>((type, level) -> null, MobCategory.MISC));
 
 	private final EntityFactory<T> factory;

@@ -29,6 +29,7 @@ public abstract class LivingEntity extends Entity {
 	private float health;
 	private float absorption;
 	private boolean dead;
+	private InteractionHand usedItemHand = InteractionHand.MAIN_HAND;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -97,6 +98,15 @@ public abstract class LivingEntity extends Entity {
 			return false;
 		effect.m_6386_(this, attributes, instance.m_19564_());
 		return true;
+	}
+
+	/** The hand of the item being used (eaten, drunk), or last used. */
+	public InteractionHand m_7655_() {
+		return usedItemHand;
+	}
+
+	public void startUsingItem(InteractionHand hand) {
+		usedItemHand = hand;
 	}
 
 	public ItemStack m_6844_(EquipmentSlot slot) {

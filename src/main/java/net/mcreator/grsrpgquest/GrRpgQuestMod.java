@@ -10,9 +10,13 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 
 import net.mcreator.grsrpgquest.init.GrRpgQuestModEnchantments;
+import net.mcreator.grsrpgquest.init.GrRpgQuestModEntities;
+import net.mcreator.grsrpgquest.init.GrRpgQuestModItems;
+import net.mcreator.grsrpgquest.init.GrRpgQuestModMenus;
 import net.mcreator.grsrpgquest.init.GrRpgQuestModMobEffects;
 import net.mcreator.grsrpgquest.init.GrRpgQuestModParticleTypes;
 import net.mcreator.grsrpgquest.init.GrRpgQuestModSounds;
+import net.mcreator.grsrpgquest.init.GrRpgQuestModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -36,6 +40,10 @@ public class GrRpgQuestMod {
 		GrRpgQuestModParticleTypes.REGISTRY.register(bus);
 		GrRpgQuestModMobEffects.REGISTRY.register(bus);
 		GrRpgQuestModEnchantments.REGISTRY.register(bus);
+		GrRpgQuestModItems.REGISTRY.register(bus);
+		GrRpgQuestModEntities.REGISTRY.register(bus);
+		GrRpgQuestModMenus.REGISTRY.register(bus);
+		GrRpgQuestModTabs.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

@@ -8,22 +8,22 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.List;
 
 import launcher.Launcher;
+import net.mcreator.grsrpgquest.init.GrRpgQuestModEntities;
 import net.mcreator.grsrpgquest.init.GrRpgQuestModMobEffects;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.HostLog;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
-import net.minecraft.world.entity.npc.Villager;
 import org.junit.jupiter.api.Test;
 
 class EffectsTest {
 	private final Launcher game = new Launcher(System.out);
 
-	private Villager villager() {
-		return EntityType.VILLAGER.m_262496_(game.server.m_129783_(), new BlockPos(3, 0, 3), MobSpawnType.MOB_SUMMONED);
+	/** A monster of 100 max health: bleeding takes 2.8 a tick from it, moonlight fire 5. */
+	private LivingEntity soldier() {
+		return GrRpgQuestModEntities.ASHINA_SOLDIER.get().m_262496_(game.server.m_129783_(), new BlockPos(3, 0, 3), MobSpawnType.MOB_SUMMONED);
 	}
 
 	private static void give(LivingEntity entity, MobEffect effect, int ticks) {
@@ -36,25 +36,25 @@ class EffectsTest {
 
 	@Test
 	void bleedingAndMoonlightFireDamageAMobEachTick() {
-		Villager bled = villager(), burnt = villager();
+		LivingEntity bled = soldier(), burnt = soldier();
 		give(bled, GrRpgQuestModMobEffects.BLEEDING.get(), 10);
 		give(burnt, GrRpgQuestModMobEffects.MOONLIGHT_FIRE.get(), 10);
 		game.tick(2);
-		assertEquals(20 - 2 * 1.2f, bled.m_21223_(), 1e-4);
-		assertEquals(20 - 2 * 1.8f, burnt.m_21223_(), 1e-4);
+		assertEquals(100 - 2 * 2.8f, bled.m_21223_(), 1e-4);
+		assertEquals(100 - 2 * 5f, burnt.m_21223_(), 1e-4);
 		assertEquals(2, log("particles gr_rpg_quest:moonlight_flame x8").size());
 		assertEquals(2, log("particles gr_rpg_quest:small_moonlight_flame x8").size());
 	}
 
 	@Test
 	void bleedingPausesAtATenthOfMaxHealthNeverKillsAndPlayersBleedDouble() {
-		Villager mob = villager();
+		LivingEntity mob = soldier();
 		give(mob, GrRpgQuestModMobEffects.BLEEDING.get(), 100);
 		give(game.player, GrRpgQuestModMobEffects.BLEEDING.get(), 100);
 		game.tick(1);
 		assertEquals(20 - 2.4f, game.player.m_21223_(), 1e-4);
 		game.tick(99);
-		assertTrue(mob.m_21223_() > 0 && mob.m_21223_() <= 1.2f + 0.8f, "mob stopped at " + mob.m_21223_());
+		assertTrue(mob.m_21223_() > 0 && mob.m_21223_() <= 10f, "mob stopped at " + mob.m_21223_());
 		assertTrue(game.player.m_21223_() > 0);
 		mob.m_21153_(2.0f);
 		give(mob, GrRpgQuestModMobEffects.BLEEDING.get(), 5);

@@ -48,6 +48,7 @@ import net.mcreator.grsrpgquest.item.Icon21Item;
 import net.mcreator.grsrpgquest.item.Icon22Item;
 import net.mcreator.grsrpgquest.item.Icon23Item;
 import net.mcreator.grsrpgquest.item.Icon24Item;
+import net.mcreator.grsrpgquest.item.Icon25Item;
 import net.mcreator.grsrpgquest.item.Icon2Item;
 import net.mcreator.grsrpgquest.item.Icon3Item;
 import net.mcreator.grsrpgquest.item.Icon4Item;
@@ -72,6 +73,7 @@ import net.mcreator.grsrpgquest.item.NightCrowArmorPackItem;
 import net.mcreator.grsrpgquest.item.NotCompletedItem;
 import net.mcreator.grsrpgquest.item.PantheonArmorPackItem;
 import net.mcreator.grsrpgquest.item.QuestBookItem;
+import net.mcreator.grsrpgquest.item.RandomTeleportPotionItem;
 import net.mcreator.grsrpgquest.item.RecluseArmorPackItem;
 import net.mcreator.grsrpgquest.item.RenektonArmorPackItem;
 import net.mcreator.grsrpgquest.item.RewardChestItem;
@@ -126,7 +128,7 @@ public class GrRpgQuestModItems {
 	public static final RegistryObject<Item> REWARD_CHEST_PIECE = REGISTRY.register("reward_chest_piece", () -> new RewardChestPieceItem());
 	public static final RegistryObject<Item> SUPERPLAY_MUSIC_DISC = REGISTRY.register("superplay_music_disc", () -> new SuperplayMusicDiscItem());
 	/**
-	 * The twenty-four icon items are declared one per id, from icon_1 to icon_24, each with its
+	 * The twenty-five icon items are declared one per id, from icon_1 to icon_25, each with its
 	 * own class. Adding another one means a new class, a new id and matching assets, with no
 	 * shared table to extend.
 	 */
@@ -154,6 +156,7 @@ public class GrRpgQuestModItems {
 	public static final RegistryObject<Item> ICON_22 = REGISTRY.register("icon_22", () -> new Icon22Item());
 	public static final RegistryObject<Item> ICON_23 = REGISTRY.register("icon_23", () -> new Icon23Item());
 	public static final RegistryObject<Item> ICON_24 = REGISTRY.register("icon_24", () -> new Icon24Item());
+	public static final RegistryObject<Item> ICON_25 = REGISTRY.register("icon_25", () -> new Icon25Item());
 	public static final RegistryObject<Item> MASTER_KATANA = REGISTRY.register("master_katana", () -> new MasterKatanaItem());
 	/**
 	 * One armor class supplies a nested subclass for each slot, and each slot is registered under
@@ -276,4 +279,5 @@ public class GrRpgQuestModItems {
 	public static final RegistryObject<Item> HIGHNOON_KNIGHT_ARMOR_PACK = REGISTRY.register("highnoon_knight_armor_pack", () -> new HighnoonKnightArmorPackItem());
 	public static final RegistryObject<Item> CHOSEN_PANTHEON_ARMOR_PACK = REGISTRY.register("chosen_pantheon_armor_pack", () -> new ChosenPantheonArmorPackItem());
 	public static final RegistryObject<Item> ELDERWOOD_WUKONG_ARMOR_PACK = REGISTRY.register("elderwood_wukong_armor_pack", () -> new ElderwoodWukongArmorPackItem());
+	public static final RegistryObject<Item> RANDOM_TELEPORT_POTION = REGISTRY.register("random_teleport_potion", () -> new RandomTeleportPotionItem());
 }

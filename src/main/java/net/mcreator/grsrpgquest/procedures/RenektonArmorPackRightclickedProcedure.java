@@ -22,25 +22,25 @@ public class RenektonArmorPackRightclickedProcedure {
      * Runs only when the main-hand item is the pack; otherwise nothing happens.
      */
     public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
-        ItemStack stack = ItemStack.EMPTY;
+        ItemStack stack = ItemStack.f_41583_;
         if (entity == null)
             return;
-        stack = (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY);
-        if (stack.getItem() == GrRpgQuestModItems.RENEKTON_ARMOR_PACK.get()) {
+        stack = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
+        if (stack.m_41720_() == GrRpgQuestModItems.RENEKTON_ARMOR_PACK.get()) {
             if (entity instanceof Player _player) {
                 ItemStack _stktoremove = new ItemStack(GrRpgQuestModItems.RENEKTON_ARMOR_PACK.get());
                 // Takes one matching pack from anywhere in the inventory, the held stack or not.
-                _player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+                _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
             }
             // A 20-tick cooldown stops reuse while the delayed reward is pending.
             if (entity instanceof Player _player)
-                _player.getCooldowns().addCooldown(GrRpgQuestModItems.RENEKTON_ARMOR_PACK.get(), 20);
+                _player.m_36335_().m_41524_(GrRpgQuestModItems.RENEKTON_ARMOR_PACK.get(), 20);
             // Server and client each play the sound once on their own side.
             if (world instanceof Level _level) {
-                if (!_level.isClientSide()) {
-                    _level.playSound(null, BlockPos.containing(x, y + 1, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.chest.open")), SoundSource.NEUTRAL, 2, 1);
+                if (!_level.m_5776_()) {
+                    _level.m_5594_(null, BlockPos.m_274561_(x, y + 1, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.chest.open")), SoundSource.NEUTRAL, 2, 1);
                 } else {
-                    _level.playLocalSound(x, y + 1, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.chest.open")), SoundSource.NEUTRAL,
+                    _level.m_7785_(x, y + 1, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.chest.open")), SoundSource.NEUTRAL,
                             2, 1, false);
                 }
             }
@@ -48,28 +48,28 @@ public class RenektonArmorPackRightclickedProcedure {
             // them in the world.
             GrRpgQuestMod.queueServerWork(10, () -> {
                 if (entity instanceof Player _player) {
-                    ItemStack setstack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("slu:renekton_helmet"))).copy();
-                    setstack.setCount(1);
+                    ItemStack setstack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("slu:renekton_helmet"))).m_41777_();
+                    setstack.m_41764_(1);
                     ItemHandlerHelper.giveItemToPlayer(_player, setstack);
                 }
                 if (entity instanceof Player _player) {
-                    ItemStack setstack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("slu:renekton_chestplate"))).copy();
-                    setstack.setCount(1);
+                    ItemStack setstack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("slu:renekton_chestplate"))).m_41777_();
+                    setstack.m_41764_(1);
                     ItemHandlerHelper.giveItemToPlayer(_player, setstack);
                 }
                 if (entity instanceof Player _player) {
-                    ItemStack setstack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("slu:renekton_leggings"))).copy();
-                    setstack.setCount(1);
+                    ItemStack setstack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("slu:renekton_leggings"))).m_41777_();
+                    setstack.m_41764_(1);
                     ItemHandlerHelper.giveItemToPlayer(_player, setstack);
                 }
                 if (entity instanceof Player _player) {
-                    ItemStack setstack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("slu:renekton_boots"))).copy();
-                    setstack.setCount(1);
+                    ItemStack setstack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("slu:renekton_boots"))).m_41777_();
+                    setstack.m_41764_(1);
                     ItemHandlerHelper.giveItemToPlayer(_player, setstack);
                 }
                 if (entity instanceof Player _player) {
-                    ItemStack setstack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("slu:renekton_twinblade"))).copy();
-                    setstack.setCount(1);
+                    ItemStack setstack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("slu:renekton_twinblade"))).m_41777_();
+                    setstack.m_41764_(1);
                     ItemHandlerHelper.giveItemToPlayer(_player, setstack);
                 }
             });

@@ -1,0 +1,24 @@
+package net.mcreator.grsrpgquest.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class BossDieProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, DamageSource source, Entity entity) {
+		// Victory sound where the boss died
+		if (world instanceof Level _level) {
+			if (!_level.m_5776_())
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gr_rpg_quest:victory")), SoundSource.NEUTRAL, (float) 1, (float) 1);
+			else
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gr_rpg_quest:victory")), SoundSource.NEUTRAL,
+						(float) 1, (float) 1, false);
+		}
+	}
+}

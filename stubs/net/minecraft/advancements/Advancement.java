@@ -1,0 +1,7 @@
+// Part of the stand-in for Minecraft 1.20.1 and Forge (not the real game).
+package net.minecraft.advancements;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record Advancement(ResourceLocation id) {
+}

@@ -1,0 +1,6 @@
+// Part of the stand-in for Minecraft 1.20.1 and Forge (not the real game).
+package net.minecraft.sounds;
+
+public enum SoundSource {
+	MASTER, NEUTRAL, PLAYERS, HOSTILE
+}
