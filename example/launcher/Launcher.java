@@ -3,21 +3,36 @@ package launcher;
 
 import java.io.PrintStream;
 import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Arrays;
 import java.util.Deque;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.HostLog;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.level.ServerPlayerGameMode;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.ItemTooltipEvent;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.items.ItemHandlerHelper;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /** Loads the mod, makes a server with one player, and runs the verbs given to it in order. */
@@ -25,6 +40,7 @@ public class Launcher {
 	public static final String MOD_PACKAGE = "net.mcreator.grsrpgquest";
 	public final MinecraftServer server;
 	public final ServerPlayer player;
+	public final LocalPlayer clientPlayer;
 	private final PrintStream out;
 
 	public Launcher(PrintStream out) {
@@ -32,6 +48,11 @@ public class Launcher {
 		ModLoader.load(MOD_PACKAGE, true);
 		server = new MinecraftServer();
 		player = server.addPlayer("Dev");
+		Minecraft client = Minecraft.m_91087_();
+		client.f_91073_ = new ClientLevel();
+		clientPlayer = client.f_91074_ = new LocalPlayer(client.f_91073_, "Dev");
+		client.f_91073_.m_7967_(clientPlayer);
+		clientPlayer.copyFrom(player);
 		HostLog.drain();
 	}
 
@@ -55,6 +76,24 @@ public class Launcher {
 		while (!verbs.isEmpty()) {
 			String verb = verbs.poll();
 			switch (verb) {
+				case "mod" -> ForgeRegistries.ITEMS.register(id(verbs.poll()), new Item(new Item.Properties()));
+				case "give" -> ItemHandlerHelper.giveItemToPlayer(player, stack(verbs));
+				case "hold" -> player.m_21008_(InteractionHand.MAIN_HAND, stack(verbs));
+				case "offhand" -> player.m_21008_(InteractionHand.OFF_HAND, stack(verbs));
+				case "wear" -> {
+					ItemStack stack = stack(verbs);
+					player.m_8061_(((ArmorItem) stack.m_41720_()).getEquipmentSlot(), stack);
+				}
+				case "use" -> {
+					ServerPlayerGameMode.useItem(clientPlayer, InteractionHand.MAIN_HAND);
+					ServerPlayerGameMode.useItem(player, InteractionHand.MAIN_HAND);
+				}
+				case "tooltip" -> {
+					ResourceLocation id = id(verbs.poll());
+					List<Component> lines = new ArrayList<>(List.of(Component.m_237115_("item." + id.m_135827_() + "." + id.m_135815_())));
+					MinecraftForge.EVENT_BUS.post(new ItemTooltipEvent(new ItemStack(ForgeRegistries.ITEMS.getValue(id)), clientPlayer, lines));
+					lines.forEach(line -> out.println("  tooltip: " + line.getString()));
+				}
 				case "tick" -> tick(Integer.parseInt(verbs.poll()));
 				case "show" -> show();
 				case "effect" -> {
@@ -68,6 +107,7 @@ public class Launcher {
 				case "setblock" -> player.m_9236_().setSolid(new BlockPos(Integer.parseInt(verbs.poll()), Integer.parseInt(verbs.poll()), Integer.parseInt(verbs.poll())), true);
 				default -> throw new IllegalArgumentException("unknown verb " + verb);
 			}
+			clientPlayer.copyFrom(player);
 		}
 	}
 
@@ -76,14 +116,30 @@ public class Launcher {
 		return id.contains(":") ? new ResourceLocation(id) : new ResourceLocation("gr_rpg_quest", id);
 	}
 
+	/** A stack of the item of the next id, with the count after it if one is given. */
+	private static ItemStack stack(Deque<String> verbs) {
+		Item item = ForgeRegistries.ITEMS.getValue(id(verbs.poll()));
+		return new ItemStack(item, !verbs.isEmpty() && verbs.peek().matches("\\d+") ? Integer.parseInt(verbs.poll()) : 1);
+	}
+
 	public void tick(int ticks) {
-		for (int i = 0; i < ticks; i++)
+		for (int i = 0; i < ticks; i++) {
 			server.tickServer();
+			clientPlayer.copyFrom(player);
+		}
 	}
 
 	public void show() {
 		out.println("== tick " + server.getTickCount() + ", player " + player);
 		out.printf("  health %.2f / %.2f, absorption %.2f%n", player.m_21223_(), player.m_21233_(), player.m_6103_());
+		out.println("  main hand " + player.m_21205_() + ", off hand " + player.m_21206_());
+		Inventory inventory = player.m_150109_();
+		for (int i = 0; i < 36; i++) {
+			if (!inventory.items.get(i).m_41619_())
+				out.println("  slot " + i + ": " + inventory.items.get(i));
+		}
+		inventory.f_35975_.stream().filter(stack -> !stack.m_41619_()).forEach(stack -> out.println("  wearing " + stack));
+		player.m_36335_().cooldowns().forEach((item, ticks) -> out.println("  cooldown " + ForgeRegistries.ITEMS.getKey(item) + " " + ticks + " ticks"));
 		player.m_21220_().forEach(e -> out.println("  effect " + ForgeRegistries.MOB_EFFECTS.getKey(e.m_19544_()) + " " + e.m_19557_() + " ticks, amplifier " + e.m_19564_()));
 		HostLog.drain().forEach(line -> out.println("  log: " + line));
 	}

@@ -1,0 +1,26 @@
+// Part of the stand-in for Minecraft 1.20.1 and Forge (not the real game).
+package net.minecraft.client.player;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+
+/** The client's copy of the player, refreshed from the server player. */
+public class LocalPlayer extends Player {
+	public LocalPlayer(ClientLevel level, String name) {
+		super(level, name);
+	}
+
+	/** Takes the server player's position, health, inventory and cooldowns. */
+	public void copyFrom(Player server) {
+		setPos(server.m_20185_(), server.m_20186_(), server.m_20189_());
+		m_21153_(server.m_21223_());
+		m_7911_(server.m_6103_());
+		Inventory from = server.m_150109_(), to = m_150109_();
+		for (int i = 0; i < from.getContainerSize(); i++)
+			to.setItem(i, from.getItem(i).m_41777_());
+		to.selected = from.selected;
+		m_36335_().cooldowns().clear();
+		m_36335_().cooldowns().putAll(server.m_36335_().cooldowns());
+	}
+}
