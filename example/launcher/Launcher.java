@@ -4,6 +4,7 @@ package launcher;
 import java.io.PrintStream;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.List;
 import java.util.Arrays;
 import java.util.Deque;
@@ -12,18 +13,29 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.HostLog;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerBossEvent;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.server.level.ServerPlayerGameMode;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.CreativeModeTabs;
@@ -88,6 +100,19 @@ public class Launcher {
 					ServerPlayerGameMode.useItem(clientPlayer, InteractionHand.MAIN_HAND);
 					ServerPlayerGameMode.useItem(player, InteractionHand.MAIN_HAND);
 				}
+				case "summon" -> ForgeRegistries.ENTITY_TYPES.getValue(id(verbs.poll())).m_262496_(server.m_129783_(), new BlockPos(2, 0, 2), MobSpawnType.MOB_SUMMONED);
+				case "attack" -> {
+					EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(id(verbs.poll()));
+					float damage = Float.parseFloat(verbs.poll());
+					server.m_129783_().entities().stream().filter(e -> e.m_6095_() == type).min(Comparator.comparingDouble(e -> e.m_20238_(player.m_20182_())))
+							.ifPresent(target -> target.m_6469_(new DamageSource(damageType(DamageTypes.PLAYER_ATTACK), player), damage));
+				}
+				case "spawncheck" -> {
+					ResourceLocation id = id(verbs.poll());
+					BlockPos pos = new BlockPos(Integer.parseInt(verbs.poll()), Integer.parseInt(verbs.poll()), Integer.parseInt(verbs.poll()));
+					out.println("  spawncheck " + id + " at " + pos + ": "
+							+ SpawnPlacements.checkSpawnRules(ForgeRegistries.ENTITY_TYPES.getValue(id), server.m_129783_(), MobSpawnType.NATURAL, pos, RandomSource.m_216327_()));
+				}
 				case "tooltip" -> {
 					ResourceLocation id = id(verbs.poll());
 					List<Component> lines = new ArrayList<>(List.of(Component.m_237115_("item." + id.m_135827_() + "." + id.m_135815_())));
@@ -103,7 +128,7 @@ public class Launcher {
 					player.m_7292_(new MobEffectInstance(effect, ticks, amplifier));
 				}
 				case "absorption" -> player.m_7911_(Float.parseFloat(verbs.poll()));
-				case "hurt" -> player.m_6469_(new DamageSource(player.m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.MOB_ATTACK)), Float.parseFloat(verbs.poll()));
+				case "hurt" -> player.m_6469_(new DamageSource(damageType(DamageTypes.MOB_ATTACK)), Float.parseFloat(verbs.poll()));
 				case "setblock" -> player.m_9236_().setSolid(new BlockPos(Integer.parseInt(verbs.poll()), Integer.parseInt(verbs.poll()), Integer.parseInt(verbs.poll())), true);
 				default -> throw new IllegalArgumentException("unknown verb " + verb);
 			}
@@ -114,6 +139,10 @@ public class Launcher {
 	/** An id; without a namespace it is the mod's. */
 	public static ResourceLocation id(String id) {
 		return id.contains(":") ? new ResourceLocation(id) : new ResourceLocation("gr_rpg_quest", id);
+	}
+
+	private Holder<DamageType> damageType(ResourceKey<DamageType> key) {
+		return server.m_129783_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(key);
 	}
 
 	/** A stack of the item of the next id, with the count after it if one is given. */
@@ -141,6 +170,19 @@ public class Launcher {
 		inventory.f_35975_.stream().filter(stack -> !stack.m_41619_()).forEach(stack -> out.println("  wearing " + stack));
 		player.m_36335_().cooldowns().forEach((item, ticks) -> out.println("  cooldown " + ForgeRegistries.ITEMS.getKey(item) + " " + ticks + " ticks"));
 		player.m_21220_().forEach(e -> out.println("  effect " + ForgeRegistries.MOB_EFFECTS.getKey(e.m_19544_()) + " " + e.m_19557_() + " ticks, amplifier " + e.m_19564_()));
+		ServerBossEvent.shownTo(player).forEach(bar -> out.printf("  boss bar %s %.2f%n", bar.name().getString(), bar.progress()));
+		for (Entity entity : server.m_129783_().entities()) {
+			if (entity == player || entity.m_20238_(player.m_20182_()) > 64 * 64)
+				continue;
+			out.println("  entity " + ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()) + String.format(" at %.1f %.1f %.1f", entity.m_20185_(), entity.m_20186_(), entity.m_20189_()) + (entity instanceof LivingEntity living ? String.format(", health %.2f / %.2f", living.m_21223_(), living.m_21233_()) : ""));
+			if (entity instanceof LivingEntity living) {
+				for (EquipmentSlot slot : EquipmentSlot.values()) {
+					if (!living.m_6844_(slot).m_41619_())
+						out.println("    " + slot + " " + living.m_6844_(slot));
+				}
+				living.m_21220_().forEach(e -> out.println("    effect " + ForgeRegistries.MOB_EFFECTS.getKey(e.m_19544_()) + " " + e.m_19557_() + " ticks, amplifier " + e.m_19564_()));
+			}
+		}
 		HostLog.drain().forEach(line -> out.println("  log: " + line));
 	}
 }

@@ -74,6 +74,7 @@ public class MinecraftServer {
 			if (!(entity instanceof ServerPlayer) && !entity.isRemoved())
 				entity.tick();
 		}
+		overworld.updateTracking();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, this));
 	}
 }

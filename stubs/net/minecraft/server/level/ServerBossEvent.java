@@ -1,8 +1,11 @@
 // Part of the stand-in for Minecraft 1.20.1 and Forge (not the real game).
 package net.minecraft.server.level;
 
+import java.util.Collections;
 import java.util.LinkedHashSet;
+import java.util.List;
 import java.util.Set;
+import java.util.WeakHashMap;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.BossEvent;
@@ -12,9 +15,16 @@ public class ServerBossEvent extends BossEvent {
 	private final Component name;
 	private final Set<ServerPlayer> players = new LinkedHashSet<>();
 	private float progress = 1.0f;
+	private static final Set<ServerBossEvent> live = Collections.newSetFromMap(new WeakHashMap<>());
 
 	public ServerBossEvent(Component name, BossBarColor color, BossBarOverlay overlay) {
 		this.name = name;
+		live.add(this);
+	}
+
+	/** The boss bars on this player's screen. */
+	public static List<ServerBossEvent> shownTo(ServerPlayer player) {
+		return live.stream().filter(event -> event.players.contains(player)).toList();
 	}
 
 	public void m_6543_(ServerPlayer player) {

@@ -10,7 +10,7 @@ import net.minecraft.resources.ResourceLocation;
 
 /**
  * Damage type keys. The stand-in names each after the member the mod calls it by, since it has
- * no other name for them; MOB_ATTACK is the host's own, for a mob hitting an entity.
+ * no other name for them; MOB_ATTACK and PLAYER_ATTACK are the host's own, for a mob or a player hitting an entity.
  */
 public class DamageTypes {
 	public static final List<ResourceKey<DamageType>> ALL = new ArrayList<>();
@@ -20,6 +20,7 @@ public class DamageTypes {
 	public static final ResourceKey<DamageType> f_268565_ = key("f_268565_");
 	public static final ResourceKey<DamageType> f_268448_ = key("f_268448_");
 	public static final ResourceKey<DamageType> MOB_ATTACK = key("mob_attack");
+	public static final ResourceKey<DamageType> PLAYER_ATTACK = key("player_attack");
 
 	private static ResourceKey<DamageType> key(String name) {
 		ResourceKey<DamageType> key = ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation(name));

@@ -1,6 +1,10 @@
 // Part of the stand-in for Minecraft 1.20.1 and Forge (not the real game).
 package net.minecraft.world.entity;
 
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
@@ -23,6 +27,7 @@ public abstract class Entity {
 	private boolean removed;
 	private EntityDimensions dimensions;
 	private final CompoundTag persistentData = new CompoundTag();
+	private final Set<ServerPlayer> trackedBy = new LinkedHashSet<>();
 
 	protected Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -165,6 +170,11 @@ public abstract class Entity {
 	public void m_6075_() {
 	}
 
+	/** The players who see this entity. */
+	public Set<ServerPlayer> trackedBy() {
+		return trackedBy;
+	}
+
 	public void m_6457_(ServerPlayer player) {
 	}
 
@@ -182,6 +192,10 @@ public abstract class Entity {
 	public void m_146870_() {
 		removed = true;
 		level.entities().remove(this);
+		for (ServerPlayer player : new ArrayList<>(trackedBy)) {
+			trackedBy.remove(player);
+			m_6452_(player);
+		}
 	}
 
 	@Override
