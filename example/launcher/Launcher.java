@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Arrays;
 import java.util.Deque;
 
+import net.minecraft.advancements.Advancement;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
@@ -113,6 +114,13 @@ public class Launcher {
 					out.println("  spawncheck " + id + " at " + pos + ": "
 							+ SpawnPlacements.checkSpawnRules(ForgeRegistries.ENTITY_TYPES.getValue(id), server.m_129783_(), MobSpawnType.NATURAL, pos, RandomSource.m_216327_()));
 				}
+				case "grant" -> {
+					Advancement advancement = server.getAdvancements().getAdvancement(id(verbs.poll()));
+					if (advancement == null)
+						out.println("  no such advancement");
+					else
+						player.getAdvancements().getOrStartProgress(advancement).grant();
+				}
 				case "tooltip" -> {
 					ResourceLocation id = id(verbs.poll());
 					List<Component> lines = new ArrayList<>(List.of(Component.m_237115_("item." + id.m_135827_() + "." + id.m_135815_())));
@@ -170,6 +178,13 @@ public class Launcher {
 		inventory.f_35975_.stream().filter(stack -> !stack.m_41619_()).forEach(stack -> out.println("  wearing " + stack));
 		player.m_36335_().cooldowns().forEach((item, ticks) -> out.println("  cooldown " + ForgeRegistries.ITEMS.getKey(item) + " " + ticks + " ticks"));
 		player.m_21220_().forEach(e -> out.println("  effect " + ForgeRegistries.MOB_EFFECTS.getKey(e.m_19544_()) + " " + e.m_19557_() + " ticks, amplifier " + e.m_19564_()));
+		if (player.f_36096_ != player.f_36095_) {
+			out.println("  open menu " + player.f_36096_.title.getString());
+			for (int i = 0; i < player.f_36096_.slots.size(); i++) {
+				if (!player.f_36096_.slots.get(i).getItem().m_41619_())
+					out.println("    slot " + i + ": " + player.f_36096_.slots.get(i).getItem());
+			}
+		}
 		ServerBossEvent.shownTo(player).forEach(bar -> out.printf("  boss bar %s %.2f%n", bar.name().getString(), bar.progress()));
 		for (Entity entity : server.m_129783_().entities()) {
 			if (entity == player || entity.m_20238_(player.m_20182_()) > 64 * 64)

@@ -17,6 +17,7 @@ public class NetworkHooks {
 	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) {
 		player.m_6915_();
 		AbstractContainerMenu menu = provider.m_7208_(++nextContainerId, player.m_150109_(), player);
+		menu.title = provider.m_5446_();
 		player.f_36096_ = menu;
 		HostLog.add("menu opened for " + player.m_7755_().getString() + ": " + provider.m_5446_().getString());
 	}

@@ -4,6 +4,7 @@ package net.minecraft.world.inventory;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
@@ -12,6 +13,8 @@ public abstract class AbstractContainerMenu {
 	private final MenuType<?> menuType;
 	public final int containerId;
 	public final List<Slot> slots = new ArrayList<>();
+	/** The title of the screen it was opened with. */
+	public Component title;
 
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
 		this.menuType = menuType;
