@@ -10,7 +10,10 @@ import java.util.Arrays;
 import java.util.Deque;
 
 import net.minecraft.advancements.Advancement;
+import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
@@ -114,6 +117,20 @@ public class Launcher {
 					out.println("  spawncheck " + id + " at " + pos + ": "
 							+ SpawnPlacements.checkSpawnRules(ForgeRegistries.ENTITY_TYPES.getValue(id), server.m_129783_(), MobSpawnType.NATURAL, pos, RandomSource.m_216327_()));
 				}
+				case "key" -> {
+					int code = Character.toUpperCase(verbs.poll().charAt(0));
+					for (KeyMapping mapping : Minecraft.m_91087_().keyMappings) {
+						if (mapping.getKey() == code) {
+							mapping.m_7249_(true);
+							mapping.m_7249_(false);
+						}
+					}
+				}
+				case "click" -> {
+					String button = verbs.poll();
+					Minecraft.m_91087_().f_91080_.widgets.stream().filter(widget -> widget.message.getString().endsWith(button)).findFirst().orElseThrow().onPress();
+				}
+				case "esc" -> Minecraft.m_91087_().f_91080_.m_7933_(256, 0, 0);
 				case "grant" -> {
 					Advancement advancement = server.getAdvancements().getAdvancement(id(verbs.poll()));
 					if (advancement == null)
@@ -162,6 +179,7 @@ public class Launcher {
 	public void tick(int ticks) {
 		for (int i = 0; i < ticks; i++) {
 			server.tickServer();
+			Minecraft.m_91087_().tick();
 			clientPlayer.copyFrom(player);
 		}
 	}
@@ -184,6 +202,13 @@ public class Launcher {
 				if (!player.f_36096_.slots.get(i).getItem().m_41619_())
 					out.println("    slot " + i + ": " + player.f_36096_.slots.get(i).getItem());
 			}
+		}
+		Screen screen = Minecraft.m_91087_().f_91080_;
+		if (screen != null) {
+			GuiGraphics graphics = new GuiGraphics();
+			screen.m_88315_(graphics, 0, 0, 0);
+			out.println("  screen " + screen.getClass().getSimpleName() + " \"" + screen.getTitle().getString() + "\"");
+			graphics.drawn.forEach(line -> out.println("    draws " + line));
 		}
 		ServerBossEvent.shownTo(player).forEach(bar -> out.printf("  boss bar %s %.2f%n", bar.name().getString(), bar.progress()));
 		for (Entity entity : server.m_129783_().entities()) {

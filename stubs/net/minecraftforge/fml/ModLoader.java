@@ -10,15 +10,20 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
+import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegisterEvent;
@@ -55,10 +60,15 @@ public class ModLoader {
 			throw new IllegalStateException("loading " + modPackage + " failed", e);
 		}
 		ForgeRegistries.ALL.forEach(registry -> modBus.post(new RegisterEvent(registry)));
-		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
-		modBus.post(setup);
-		setup.work.forEach(Runnable::run);
+		modBus.post(new RegisterCapabilitiesEvent());
+		setup(new FMLCommonSetupEvent());
 		modBus.post(new EntityAttributeCreationEvent());
+		if (client) {
+			RegisterKeyMappingsEvent keys = new RegisterKeyMappingsEvent();
+			modBus.post(keys);
+			Minecraft.m_91087_().keyMappings.addAll(keys.getMappings());
+			setup(new FMLClientSetupEvent());
+		}
 		ForgeRegistries.CREATIVE_MODE_TABS.getValues().forEach(CreativeModeTab::buildContents);
 		for (var key : CreativeModeTabs.VANILLA) {
 			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(key);
@@ -66,6 +76,11 @@ public class ModLoader {
 			CreativeModeTabs.ADDED.put(key, event.getEntries());
 		}
 		return loaded;
+	}
+
+	private static void setup(ParallelDispatchEvent event) {
+		modBus.post(event);
+		event.work.forEach(Runnable::run);
 	}
 
 	public static IEventBus modBus() {

@@ -1,14 +1,28 @@
 // Part of the stand-in for Minecraft 1.20.1 and Forge (not the real game).
 package net.minecraft.client.player;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.server.ServerLifecycleHooks;
 
 /** The client's copy of the player, refreshed from the server player. */
 public class LocalPlayer extends Player {
 	public LocalPlayer(ClientLevel level, String name) {
 		super(level, name);
+	}
+
+	/** Closes the open menu and its screen here and on the server. */
+	@Override
+	public void m_6915_() {
+		clientSideCloseContainer();
+		ServerLifecycleHooks.getCurrentServer().players().get(0).doCloseContainer();
+	}
+
+	public void clientSideCloseContainer() {
+		doCloseContainer();
+		Minecraft.m_91087_().setScreen(null);
 	}
 
 	/** Takes the server player's position, health, inventory and cooldowns. */

@@ -3,9 +3,11 @@ package net.minecraft.world.entity;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
+import java.util.List;
 import java.util.Set;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
@@ -16,6 +18,11 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.event.AttachCapabilitiesEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /** Something in a level: a type, a position, a rotation, a size and Forge's persistent data. */
@@ -28,11 +35,25 @@ public abstract class Entity {
 	private EntityDimensions dimensions;
 	private final CompoundTag persistentData = new CompoundTag();
 	private final Set<ServerPlayer> trackedBy = new LinkedHashSet<>();
+	private final List<ICapabilityProvider> capabilities;
 
 	protected Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
 		this.dimensions = type.dimensions();
+		AttachCapabilitiesEvent<Entity> attach = new AttachCapabilitiesEvent<>(this);
+		MinecraftForge.EVENT_BUS.post(attach);
+		capabilities = List.copyOf(attach.getCapabilities().values());
+	}
+
+	/** The capability from the first provider attached at creation that has it. */
+	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+		for (ICapabilityProvider provider : capabilities) {
+			LazyOptional<T> found = provider.getCapability(cap, side);
+			if (found.isPresent())
+				return found;
+		}
+		return LazyOptional.empty();
 	}
 
 	public EntityType<?> m_6095_() {

@@ -15,6 +15,8 @@ public abstract class AbstractContainerMenu {
 	public final List<Slot> slots = new ArrayList<>();
 	/** The title of the screen it was opened with. */
 	public Component title;
+	/** The client's copy of this menu, while it is open there. */
+	public AbstractContainerMenu clientCopy;
 
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
 		this.menuType = menuType;
@@ -34,8 +36,12 @@ public abstract class AbstractContainerMenu {
 
 	public abstract ItemStack quickMoveStack(Player player, int index);
 
-	/** Sends changed slots to the client's copy of the menu. */
+	/** Sends the slots' contents to the client's copy of the menu. */
 	public void m_38946_() {
+		if (clientCopy != null) {
+			for (int i = 0; i < slots.size(); i++)
+				clientCopy.slots.get(i).m_5852_(slots.get(i).getItem().m_41777_());
+		}
 	}
 
 	/** The menu is closed. */

@@ -11,7 +11,9 @@ import io.netty.buffer.Unpooled;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.network.NetworkDirection;
 import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.PacketDistributor;
 import net.minecraftforge.server.ServerLifecycleHooks;
 
 /**
@@ -45,17 +47,22 @@ public class SimpleChannel {
 
 	/** Runs the message's handler on the server, with the server's player as its sender. */
 	public <T> void sendToServer(T message) {
-		deliver(message, ServerLifecycleHooks.getCurrentServer().players().get(0));
+		deliver(message, ServerLifecycleHooks.getCurrentServer().players().get(0), NetworkDirection.PLAY_TO_SERVER);
+	}
+
+	/** Runs the message's handler on the client of the host (the target player's client). */
+	public <T> void send(PacketDistributor.PacketTarget target, T message) {
+		deliver(message, null, NetworkDirection.PLAY_TO_CLIENT);
 	}
 
 	@SuppressWarnings("unchecked")
-	protected <T> void deliver(T message, ServerPlayer sender) {
+	private <T> void deliver(T message, ServerPlayer sender, NetworkDirection direction) {
 		Registration<T> registration = (Registration<T>) messages.get(message.getClass());
 		if (registration == null)
 			throw new IllegalStateException("unregistered message " + message.getClass().getName());
 		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
 		registration.encoder().accept(message, buffer);
-		NetworkEvent.Context context = new NetworkEvent.Context(sender);
+		NetworkEvent.Context context = new NetworkEvent.Context(sender, direction);
 		registration.handler().accept(registration.decoder().apply(buffer), () -> context);
 	}
 }

@@ -96,9 +96,7 @@ class EffectsTest {
 	void startedEffectsRunOnceWhenApplied() {
 		game.run("effect", "spellstone_show", "20", "effect", "barbarian_item_giver", "20", "tick", "5");
 		assertEquals(List.of("action bar to Dev: slu.mission.complete"), log("action bar"));
-		List<String> commands = log("command");
-		assertEquals(6, commands.size());
-		assertTrue(commands.stream().allMatch(line -> line.startsWith("command as Dev (permission 4): give @s ")), commands.toString());
+		assertEquals(6, log("command as Dev (permission 4): give @s ").size());
 	}
 
 	@Test

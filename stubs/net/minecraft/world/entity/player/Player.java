@@ -68,8 +68,12 @@ public abstract class Player extends LivingEntity {
 		HostLog.add((actionBar ? "action bar to " : "chat to ") + name + ": " + message.getString());
 	}
 
-	/** Closes the open menu; the player is back in its inventory. */
 	public void m_6915_() {
+		doCloseContainer();
+	}
+
+	/** Closes the open menu on this side; the player is back in its inventory. */
+	public void doCloseContainer() {
 		f_36096_.m_6877_(this);
 		f_36096_ = f_36095_;
 	}
