@@ -11,11 +11,17 @@ import java.util.Collections;
 import java.util.List;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -66,7 +72,20 @@ public class ModLoader {
 		if (client) {
 			RegisterKeyMappingsEvent keys = new RegisterKeyMappingsEvent();
 			modBus.post(keys);
-			Minecraft.m_91087_().keyMappings.addAll(keys.getMappings());
+			Minecraft minecraft = Minecraft.m_91087_();
+			minecraft.keyMappings.addAll(keys.getMappings());
+			EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
+			modBus.post(layers);
+			minecraft.setEntityModels(new EntityModelSet(layers.getLayers()));
+			EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
+			modBus.post(renderers);
+			renderers.getRenderers().forEach((type, provider) -> minecraft.renderers.put(type, provider.create(new EntityRendererProvider.Context())));
+			RegisterParticleProvidersEvent particles = new RegisterParticleProvidersEvent();
+			modBus.post(particles);
+			particles.getProviders().forEach((type, provider) -> {
+				ResourceLocation id = ForgeRegistries.PARTICLE_TYPES.getKey(type);
+				minecraft.particleProviders.put(type, provider.apply(new SpriteSet(List.of(new ResourceLocation(id.m_135827_(), "particle/" + id.m_135815_())))));
+			});
 			setup(new FMLClientSetupEvent());
 		}
 		ForgeRegistries.CREATIVE_MODE_TABS.getValues().forEach(CreativeModeTab::buildContents);

@@ -1,6 +1,8 @@
 // Part of the stand-in for Minecraft 1.20.1 and Forge (not the real game).
 package net.minecraft.world.item;
 
+import java.util.function.Consumer;
+
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.LivingEntity;
@@ -8,6 +10,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 /** A kind of item: its stack size, rarity, food, and the hooks for using and wearing it. */
 public class Item implements ItemLike {
@@ -61,6 +64,10 @@ public class Item implements ItemLike {
 
 	/** Runs each tick for each armor piece a player wears. */
 	public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+	}
+
+	/** Hands the client the extensions it draws this item with. */
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
 	}
 
 	public static class Properties {

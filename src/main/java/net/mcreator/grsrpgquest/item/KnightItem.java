@@ -1,16 +1,40 @@
 package net.mcreator.grsrpgquest.item;
 
+import java.util.Collections;
+import java.util.Map;
+import java.util.function.Consumer;
+
+import net.mcreator.grsrpgquest.client.model.Modelknight2;
 import net.mcreator.grsrpgquest.procedures.KnightHelmetTickEventProcedure;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterials;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 public abstract class KnightItem extends ArmorItem {
 	public KnightItem(ArmorItem.Type type, Item.Properties properties) {
 		super(ArmorMaterials.IRON, type, properties);
+	}
+
+	/** Worn, the armor is drawn with the Modelknight2 model's parts in place of the humanoid's. */
+	@Override
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+		consumer.accept(new IClientItemExtensions() {
+			@Override
+			public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
+				Modelknight2<?> model = new Modelknight2<>(Minecraft.m_91087_().getEntityModels().bakeLayer(Modelknight2.LAYER_LOCATION));
+				return new HumanoidModel<>(new ModelPart(Collections.emptyList(), Map.of("head", model.Head, "body", model.Body, "right_arm", model.RightArm, "left_arm", model.LeftArm,
+						"right_leg", model.RightLeg, "left_leg", model.LeftLeg)));
+			}
+		});
 	}
 
 	public static class Helmet extends KnightItem {

@@ -1,0 +1,19 @@
+package net.mcreator.grsrpgquest.client.renderer;
+
+import net.mcreator.grsrpgquest.entity.MiniBossSpawnerEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class MiniBossSpawnerRenderer extends HumanoidMobRenderer<MiniBossSpawnerEntity, HumanoidModel<MiniBossSpawnerEntity>> {
+	public MiniBossSpawnerRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(MiniBossSpawnerEntity entity) {
+		return new ResourceLocation("gr_rpg_quest:textures/entities/mini_boss_spawner.png");
+	}
+}
