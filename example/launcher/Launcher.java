@@ -4,10 +4,10 @@ package launcher;
 import java.io.PrintStream;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
-import java.util.Comparator;
-import java.util.List;
 import java.util.Arrays;
+import java.util.Comparator;
 import java.util.Deque;
+import java.util.List;
 
 import net.minecraft.advancements.Advancement;
 import net.minecraft.client.KeyMapping;
@@ -65,9 +65,10 @@ public class Launcher {
 		server = new MinecraftServer();
 		player = server.addPlayer("Dev");
 		Minecraft client = Minecraft.m_91087_();
-		client.f_91073_ = new ClientLevel();
-		clientPlayer = client.f_91074_ = new LocalPlayer(client.f_91073_, "Dev");
-		client.f_91073_.m_7967_(clientPlayer);
+		client.setScreen(null);
+		client.level = new ClientLevel();
+		clientPlayer = client.f_91074_ = new LocalPlayer(client.level, "Dev");
+		client.level.m_7967_(clientPlayer);
 		clientPlayer.copyFrom(player);
 		HostLog.drain();
 	}
@@ -80,7 +81,7 @@ public class Launcher {
 
 	public void printRegistries() {
 		ForgeRegistries.ALL.forEach(registry -> {
-			var keys = registry.getKeys().stream().filter(key -> key.m_135827_().equals("gr_rpg_quest")).toList();
+			var keys = registry.getKeys().stream().filter(key -> key.getNamespace().equals("gr_rpg_quest")).toList();
 			out.println(registry.getRegistryName() + " (" + keys.size() + "): " + keys);
 		});
 		ForgeRegistries.CREATIVE_MODE_TABS.getValues().forEach(tab -> out.println("tab " + tab.title() + ": " + tab.displayItems()));
@@ -107,18 +108,18 @@ public class Launcher {
 					ServerPlayerGameMode.useItem(clientPlayer, InteractionHand.MAIN_HAND);
 					ServerPlayerGameMode.useItem(player, InteractionHand.MAIN_HAND);
 				}
-				case "summon" -> ForgeRegistries.ENTITY_TYPES.getValue(id(verbs.poll())).m_262496_(server.m_129783_(), new BlockPos(2, 0, 2), MobSpawnType.MOB_SUMMONED);
+				case "summon" -> ForgeRegistries.ENTITY_TYPES.getValue(id(verbs.poll())).m_262496_(server.overworld(), new BlockPos(2, 0, 2), MobSpawnType.MOB_SUMMONED);
 				case "attack" -> {
 					EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(id(verbs.poll()));
 					float damage = Float.parseFloat(verbs.poll());
-					server.m_129783_().entities().stream().filter(e -> e.m_6095_() == type).min(Comparator.comparingDouble(e -> e.m_20238_(player.m_20182_())))
+					server.overworld().entities().stream().filter(e -> e.m_6095_() == type).min(Comparator.comparingDouble(e -> e.m_20238_(player.m_20182_())))
 							.ifPresent(target -> target.m_6469_(new DamageSource(damageType(DamageTypes.PLAYER_ATTACK), player), damage));
 				}
 				case "spawncheck" -> {
 					ResourceLocation id = id(verbs.poll());
 					BlockPos pos = new BlockPos(Integer.parseInt(verbs.poll()), Integer.parseInt(verbs.poll()), Integer.parseInt(verbs.poll()));
 					out.println("  spawncheck " + id + " at " + pos + ": "
-							+ SpawnPlacements.checkSpawnRules(ForgeRegistries.ENTITY_TYPES.getValue(id), server.m_129783_(), MobSpawnType.NATURAL, pos, RandomSource.m_216327_()));
+							+ SpawnPlacements.checkSpawnRules(ForgeRegistries.ENTITY_TYPES.getValue(id), server.overworld(), MobSpawnType.NATURAL, pos, RandomSource.m_216327_()));
 				}
 				case "key" -> {
 					int code = Character.toUpperCase(verbs.poll().charAt(0));
@@ -143,7 +144,7 @@ public class Launcher {
 				}
 				case "tooltip" -> {
 					ResourceLocation id = id(verbs.poll());
-					List<Component> lines = new ArrayList<>(List.of(Component.m_237115_("item." + id.m_135827_() + "." + id.m_135815_())));
+					List<Component> lines = new ArrayList<>(List.of(Component.m_237115_("item." + id.getNamespace() + "." + id.getPath())));
 					MinecraftForge.EVENT_BUS.post(new ItemTooltipEvent(new ItemStack(ForgeRegistries.ITEMS.getValue(id)), clientPlayer, lines));
 					lines.forEach(line -> out.println("  tooltip: " + line.getString()));
 				}
@@ -170,7 +171,7 @@ public class Launcher {
 	}
 
 	private Holder<DamageType> damageType(ResourceKey<DamageType> key) {
-		return server.m_129783_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(key);
+		return server.overworld().m_9598_().m_175515_(Registries.f_268580_).m_246971_(key);
 	}
 
 	/** A stack of the item of the next id, with the count after it if one is given. */
@@ -193,16 +194,16 @@ public class Launcher {
 		out.println("  main hand " + player.m_21205_() + ", off hand " + player.m_21206_());
 		Inventory inventory = player.m_150109_();
 		for (int i = 0; i < 36; i++) {
-			if (!inventory.items.get(i).m_41619_())
+			if (!inventory.items.get(i).isEmpty())
 				out.println("  slot " + i + ": " + inventory.items.get(i));
 		}
-		inventory.f_35975_.stream().filter(stack -> !stack.m_41619_()).forEach(stack -> out.println("  wearing " + stack));
+		inventory.f_35975_.stream().filter(stack -> !stack.isEmpty()).forEach(stack -> out.println("  wearing " + stack));
 		player.m_36335_().cooldowns().forEach((item, ticks) -> out.println("  cooldown " + ForgeRegistries.ITEMS.getKey(item) + " " + ticks + " ticks"));
-		player.m_21220_().forEach(e -> out.println("  effect " + ForgeRegistries.MOB_EFFECTS.getKey(e.m_19544_()) + " " + e.m_19557_() + " ticks, amplifier " + e.m_19564_()));
+		player.getActiveEffects().forEach(e -> out.println("  effect " + ForgeRegistries.MOB_EFFECTS.getKey(e.getEffect()) + " " + e.getDuration() + " ticks, amplifier " + e.getAmplifier()));
 		if (player.f_36096_ != player.f_36095_) {
 			out.println("  open menu " + player.f_36096_.title.getString());
 			for (int i = 0; i < player.f_36096_.slots.size(); i++) {
-				if (!player.f_36096_.slots.get(i).getItem().m_41619_())
+				if (!player.f_36096_.slots.get(i).getItem().isEmpty())
 					out.println("    slot " + i + ": " + player.f_36096_.slots.get(i).getItem());
 			}
 		}
@@ -214,16 +215,16 @@ public class Launcher {
 			graphics.drawn.forEach(line -> out.println("    draws " + line));
 		}
 		ServerBossEvent.shownTo(player).forEach(bar -> out.printf("  boss bar %s %.2f%n", bar.name().getString(), bar.progress()));
-		for (Entity entity : server.m_129783_().entities()) {
+		for (Entity entity : server.overworld().entities()) {
 			if (entity == player || entity.m_20238_(player.m_20182_()) > 64 * 64)
 				continue;
 			out.println("  entity " + ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()) + String.format(" at %.1f %.1f %.1f", entity.m_20185_(), entity.m_20186_(), entity.m_20189_()) + (entity instanceof LivingEntity living ? String.format(", health %.2f / %.2f", living.m_21223_(), living.m_21233_()) : ""));
 			if (entity instanceof LivingEntity living) {
 				for (EquipmentSlot slot : EquipmentSlot.values()) {
-					if (!living.m_6844_(slot).m_41619_())
+					if (!living.m_6844_(slot).isEmpty())
 						out.println("    " + slot + " " + living.m_6844_(slot));
 				}
-				living.m_21220_().forEach(e -> out.println("    effect " + ForgeRegistries.MOB_EFFECTS.getKey(e.m_19544_()) + " " + e.m_19557_() + " ticks, amplifier " + e.m_19564_()));
+				living.getActiveEffects().forEach(e -> out.println("    effect " + ForgeRegistries.MOB_EFFECTS.getKey(e.getEffect()) + " " + e.getDuration() + " ticks, amplifier " + e.getAmplifier()));
 			}
 		}
 		HostLog.drain().forEach(line -> out.println("  log: " + line));

@@ -25,7 +25,7 @@ public class Minecraft {
 	public final GameRenderer f_91063_ = new GameRenderer();
 	public final Font font = new Font();
 	public final List<KeyMapping> keyMappings = new ArrayList<>();
-	public ClientLevel f_91073_;
+	public ClientLevel level;
 	public LocalPlayer f_91074_;
 	public Screen f_91080_;
 	private EntityModelSet entityModels;

@@ -4,8 +4,8 @@ package net.minecraft.core;
 import net.minecraft.resources.ResourceKey;
 
 /** A registry entry together with its key. */
-public record Holder<T>(ResourceKey<T> key, T m_203334_) {
-	public boolean m_203565_(ResourceKey<T> other) {
+public record Holder<T>(ResourceKey<T> key, T value) {
+	public boolean is(ResourceKey<T> other) {
 		return key.equals(other);
 	}
 }

@@ -15,7 +15,7 @@ public class RegistryAccess {
 
 	public RegistryAccess() {
 		Registry<DamageType> damageTypes = new Registry<>();
-		DamageTypes.ALL.forEach(key -> damageTypes.register(key, new DamageType(key.location().m_135815_())));
+		DamageTypes.ALL.forEach(key -> damageTypes.register(key, new DamageType(key.location().getPath())));
 		registries.put(Registries.f_268580_, damageTypes);
 	}
 

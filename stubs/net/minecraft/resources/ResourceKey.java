@@ -3,12 +3,8 @@ package net.minecraft.resources;
 
 /** The id of an entry in a given registry. */
 public record ResourceKey<T>(ResourceLocation registry, ResourceLocation location) {
-	public static <T> ResourceKey<T> m_135785_(ResourceKey<?> registryKey, ResourceLocation location) {
+	public static <T> ResourceKey<T> create(ResourceKey<?> registryKey, ResourceLocation location) {
 		return new ResourceKey<>(registryKey.location(), location);
-	}
-
-	public ResourceLocation m_135782_() {
-		return location;
 	}
 
 	@Override

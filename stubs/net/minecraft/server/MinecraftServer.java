@@ -31,7 +31,7 @@ public class MinecraftServer {
 		return current;
 	}
 
-	public ServerLevel m_129783_() {
+	public ServerLevel overworld() {
 		return overworld;
 	}
 

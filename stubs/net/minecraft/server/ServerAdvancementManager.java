@@ -14,6 +14,6 @@ public class ServerAdvancementManager {
 	/** The advancement of this id, or null when no file defines it. */
 	public Advancement getAdvancement(ResourceLocation id) {
 		return loaded.computeIfAbsent(id, key -> getClass().getClassLoader()
-				.getResource("data/" + key.m_135827_() + "/advancements/" + key.m_135815_() + ".json") == null ? null : new Advancement(key));
+				.getResource("data/" + key.getNamespace() + "/advancements/" + key.getPath() + ".json") == null ? null : new Advancement(key));
 	}
 }

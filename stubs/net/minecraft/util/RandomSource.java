@@ -14,7 +14,7 @@ public class RandomSource {
 		return random.nextFloat();
 	}
 
-	public int m_188503_(int bound) {
+	public int nextInt(int bound) {
 		return random.nextInt(bound);
 	}
 }

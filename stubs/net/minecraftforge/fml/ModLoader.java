@@ -84,7 +84,7 @@ public class ModLoader {
 			modBus.post(particles);
 			particles.getProviders().forEach((type, provider) -> {
 				ResourceLocation id = ForgeRegistries.PARTICLE_TYPES.getKey(type);
-				minecraft.particleProviders.put(type, provider.apply(new SpriteSet(List.of(new ResourceLocation(id.m_135827_(), "particle/" + id.m_135815_())))));
+				minecraft.particleProviders.put(type, provider.apply(new SpriteSet(List.of(new ResourceLocation(id.getNamespace(), "particle/" + id.getPath())))));
 			});
 			setup(new FMLClientSetupEvent());
 		}

@@ -8,7 +8,7 @@ import net.minecraft.world.item.ItemStack;
 public class ItemHandlerHelper {
 	/** Puts the stack in the player's inventory; what does not fit is dropped beside the player. An empty stack gives nothing. */
 	public static void giveItemToPlayer(Player player, ItemStack stack) {
-		if (stack.m_41619_())
+		if (stack.isEmpty())
 			return;
 		if (!player.m_150109_().add(stack)) {
 			ItemEntity drop = new ItemEntity(player.m_9236_(), player.m_20185_(), player.m_20186_() + 0.5, player.m_20189_(), stack);

@@ -29,7 +29,7 @@ public class DeferredRegister<T> {
 	/** The register of the registry this key names. */
 	@SuppressWarnings("unchecked")
 	public static <B> DeferredRegister<B> create(ResourceKey<? extends Registry<B>> key, String namespace) {
-		return new DeferredRegister<>((ForgeRegistry<B>) ForgeRegistries.ALL.stream().filter(r -> r.getRegistryName().equals(key.m_135782_())).findFirst().orElseThrow(), namespace);
+		return new DeferredRegister<>((ForgeRegistry<B>) ForgeRegistries.ALL.stream().filter(r -> r.getRegistryName().equals(key.location())).findFirst().orElseThrow(), namespace);
 	}
 
 	@SuppressWarnings("unchecked")

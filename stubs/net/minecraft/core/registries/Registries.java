@@ -10,7 +10,7 @@ import net.minecraft.world.item.CreativeModeTab;
 public class Registries {
 	private static final ResourceKey<Registry<?>> ROOT = new ResourceKey<>(new ResourceLocation("root"), new ResourceLocation("root"));
 	/** The damage types. */
-	public static final ResourceKey<Registry<DamageType>> f_268580_ = ResourceKey.m_135785_(ROOT, new ResourceLocation("damage_type"));
+	public static final ResourceKey<Registry<DamageType>> f_268580_ = ResourceKey.create(ROOT, new ResourceLocation("damage_type"));
 	/** The creative tabs. */
-	public static final ResourceKey<Registry<CreativeModeTab>> f_279569_ = ResourceKey.m_135785_(ROOT, new ResourceLocation("creative_mode_tab"));
+	public static final ResourceKey<Registry<CreativeModeTab>> f_279569_ = ResourceKey.create(ROOT, new ResourceLocation("creative_mode_tab"));
 }

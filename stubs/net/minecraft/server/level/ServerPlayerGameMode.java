@@ -17,8 +17,8 @@ public class ServerPlayerGameMode {
 	 * hand.
 	 */
 	public static void useItem(Player player, InteractionHand hand) {
-		ItemStack stack = player.m_21120_(hand);
-		if (stack.m_41619_() || player.m_36335_().m_41519_(stack.m_41720_()))
+		ItemStack stack = player.getItemInHand(hand);
+		if (stack.isEmpty() || player.m_36335_().isOnCooldown(stack.m_41720_()))
 			return;
 		if (MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickItem(player, hand)))
 			return;
@@ -29,7 +29,7 @@ public class ServerPlayerGameMode {
 			player.startUsingItem(hand);
 			left = item.m_5922_(left, player.m_9236_(), player);
 		}
-		if (player.m_21120_(hand) == stack)
-			player.m_21008_(hand, left.m_41619_() ? ItemStack.f_41583_ : left);
+		if (player.getItemInHand(hand) == stack)
+			player.m_21008_(hand, left.isEmpty() ? ItemStack.f_41583_ : left);
 	}
 }

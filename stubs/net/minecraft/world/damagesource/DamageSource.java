@@ -19,15 +19,15 @@ public class DamageSource {
 	}
 
 	public boolean m_276093_(ResourceKey<DamageType> key) {
-		return type.m_203565_(key);
+		return type.is(key);
 	}
 
-	public Entity m_7639_() {
+	public Entity getEntity() {
 		return attacker;
 	}
 
 	@Override
 	public String toString() {
-		return type.key().location().m_135815_() + (attacker != null ? " by " + attacker : "");
+		return type.key().location().getPath() + (attacker != null ? " by " + attacker : "");
 	}
 }

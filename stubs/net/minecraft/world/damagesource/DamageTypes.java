@@ -23,7 +23,7 @@ public class DamageTypes {
 	public static final ResourceKey<DamageType> PLAYER_ATTACK = key("player_attack");
 
 	private static ResourceKey<DamageType> key(String name) {
-		ResourceKey<DamageType> key = ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation(name));
+		ResourceKey<DamageType> key = ResourceKey.create(Registries.f_268580_, new ResourceLocation(name));
 		ALL.add(key);
 		return key;
 	}

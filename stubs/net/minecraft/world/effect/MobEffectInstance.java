@@ -19,15 +19,15 @@ public class MobEffectInstance {
 		this.amplifier = amplifier;
 	}
 
-	public MobEffect m_19544_() {
+	public MobEffect getEffect() {
 		return effect;
 	}
 
-	public int m_19557_() {
+	public int getDuration() {
 		return duration;
 	}
 
-	public int m_19564_() {
+	public int getAmplifier() {
 		return amplifier;
 	}
 

@@ -108,7 +108,7 @@ public abstract class Entity {
 	}
 
 	public void m_20219_(Vec3 pos) {
-		setPos(pos.f_82479_, pos.f_82480_, pos.f_82481_);
+		setPos(pos.x, pos.y, pos.z);
 	}
 
 	public void m_6021_(double x, double y, double z) {
@@ -116,7 +116,7 @@ public abstract class Entity {
 	}
 
 	public double m_20238_(Vec3 pos) {
-		double dx = x - pos.f_82479_, dy = y - pos.f_82480_, dz = z - pos.f_82481_;
+		double dx = x - pos.x, dy = y - pos.y, dz = z - pos.z;
 		return dx * dx + dy * dy + dz * dz;
 	}
 
@@ -137,11 +137,11 @@ public abstract class Entity {
 	}
 
 	public float m_20205_() {
-		return dimensions.f_20377_();
+		return dimensions.width();
 	}
 
 	public float m_20206_() {
-		return dimensions.f_20378_();
+		return dimensions.height();
 	}
 
 	public float eyeHeight() {
@@ -210,7 +210,7 @@ public abstract class Entity {
 		return removed;
 	}
 
-	public void m_146870_() {
+	public void discard() {
 		removed = true;
 		level.entities().remove(this);
 		for (ServerPlayer player : new ArrayList<>(trackedBy)) {

@@ -23,6 +23,6 @@ public class LightningBolt extends Entity {
 
 	@Override
 	public void tick() {
-		m_146870_();
+		discard();
 	}
 }

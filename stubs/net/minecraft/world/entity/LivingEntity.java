@@ -61,7 +61,7 @@ public abstract class LivingEntity extends Entity {
 		this.absorption = Math.max(0, absorption);
 	}
 
-	public boolean m_21224_() {
+	public boolean isDeadOrDying() {
 		return dead;
 	}
 
@@ -69,24 +69,24 @@ public abstract class LivingEntity extends Entity {
 		return effects.containsKey(effect);
 	}
 
-	public MobEffectInstance m_21124_(MobEffect effect) {
+	public MobEffectInstance getEffect(MobEffect effect) {
 		return effects.get(effect);
 	}
 
-	public Collection<MobEffectInstance> m_21220_() {
+	public Collection<MobEffectInstance> getActiveEffects() {
 		return effects.values();
 	}
 
 	/** Adds the effect (its start hook runs), or replaces a weaker or shorter one of the same kind. */
 	public boolean m_7292_(MobEffectInstance instance) {
-		MobEffectInstance old = effects.get(instance.m_19544_());
+		MobEffectInstance old = effects.get(instance.getEffect());
 		if (old == null) {
-			effects.put(instance.m_19544_(), instance);
-			instance.m_19544_().addAttributeModifiers(this, attributes, instance.m_19564_());
+			effects.put(instance.getEffect(), instance);
+			instance.getEffect().addAttributeModifiers(this, attributes, instance.getAmplifier());
 			return true;
 		}
-		if (instance.m_19564_() > old.m_19564_() || instance.m_19564_() == old.m_19564_() && instance.m_19557_() > old.m_19557_()) {
-			effects.put(instance.m_19544_(), instance);
+		if (instance.getAmplifier() > old.getAmplifier() || instance.getAmplifier() == old.getAmplifier() && instance.getDuration() > old.getDuration()) {
+			effects.put(instance.getEffect(), instance);
 			return true;
 		}
 		return false;
@@ -96,7 +96,7 @@ public abstract class LivingEntity extends Entity {
 		MobEffectInstance instance = effects.remove(effect);
 		if (instance == null)
 			return false;
-		effect.m_6386_(this, attributes, instance.m_19564_());
+		effect.m_6386_(this, attributes, instance.getAmplifier());
 		return true;
 	}
 
@@ -125,7 +125,7 @@ public abstract class LivingEntity extends Entity {
 		return m_6844_(EquipmentSlot.OFFHAND);
 	}
 
-	public ItemStack m_21120_(InteractionHand hand) {
+	public ItemStack getItemInHand(InteractionHand hand) {
 		return hand == InteractionHand.MAIN_HAND ? m_21205_() : m_21206_();
 	}
 
@@ -164,7 +164,7 @@ public abstract class LivingEntity extends Entity {
 			return;
 		super.tick();
 		if (dead && !(this instanceof net.minecraft.world.entity.player.Player))
-			m_146870_();
+			discard();
 	}
 
 	/** Ticks the effects: each runs its tick hook, counts down, and its removal hook runs when it ends. */
@@ -172,9 +172,9 @@ public abstract class LivingEntity extends Entity {
 	public void m_6075_() {
 		super.m_6075_();
 		for (MobEffectInstance instance : new ArrayList<>(effects.values())) {
-			if (!instance.tick(this) && effects.get(instance.m_19544_()) == instance) {
-				effects.remove(instance.m_19544_());
-				instance.m_19544_().m_6386_(this, attributes, instance.m_19564_());
+			if (!instance.tick(this) && effects.get(instance.getEffect()) == instance) {
+				effects.remove(instance.getEffect());
+				instance.getEffect().m_6386_(this, attributes, instance.getAmplifier());
 			}
 		}
 	}

@@ -55,7 +55,7 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	public MobType m_6336_() {
-		return MobType.f_21640_;
+		return MobType.UNDEFINED;
 	}
 
 	public boolean m_6785_(double distanceToClosestPlayer) {
@@ -74,7 +74,7 @@ public abstract class Mob extends LivingEntity {
 	@Override
 	public void tick() {
 		super.tick();
-		if (!noAi && !m_21224_() && !m_9236_().m_5776_())
+		if (!noAi && !isDeadOrDying() && !m_9236_().m_5776_())
 			m_8024_();
 	}
 

@@ -45,6 +45,6 @@ public abstract class AbstractContainerMenu {
 	}
 
 	/** The menu is closed. */
-	public void m_6877_(Player player) {
+	public void removed(Player player) {
 	}
 }

@@ -18,6 +18,6 @@ public class CreativeModeTabs {
 	public static final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> ADDED = new LinkedHashMap<>();
 
 	private static ResourceKey<CreativeModeTab> key(String name) {
-		return ResourceKey.m_135785_(Registries.f_279569_, new ResourceLocation(name));
+		return ResourceKey.create(Registries.f_279569_, new ResourceLocation(name));
 	}
 }

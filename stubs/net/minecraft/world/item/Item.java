@@ -25,11 +25,11 @@ public class Item implements ItemLike {
 	}
 
 	@Override
-	public Item m_5456_() {
+	public Item asItem() {
 		return this;
 	}
 
-	public int m_41459_() {
+	public int getMaxStackSize() {
 		return maxStackSize;
 	}
 
@@ -43,14 +43,14 @@ public class Item implements ItemLike {
 
 	/** Right-click: an edible item starts being eaten (the host finishes it at once); others pass. */
 	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
-		ItemStack stack = entity.m_21120_(hand);
+		ItemStack stack = entity.getItemInHand(hand);
 		return food != null ? InteractionResultHolder.consume(stack) : InteractionResultHolder.pass(stack);
 	}
 
 	/** Eating or drinking is done: one item of the stack is used up. */
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		if (food != null)
-			itemstack.m_41774_(1);
+			itemstack.shrink(1);
 		return itemstack;
 	}
 

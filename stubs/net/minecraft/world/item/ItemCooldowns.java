@@ -12,7 +12,7 @@ public class ItemCooldowns {
 		cooldowns.put(item, ticks);
 	}
 
-	public boolean m_41519_(Item item) {
+	public boolean isOnCooldown(Item item) {
 		return cooldowns.containsKey(item);
 	}
 

@@ -21,7 +21,7 @@ public class ItemStack {
 	}
 
 	public ItemStack(ItemLike item, int count) {
-		this.item = item == null ? ForgeRegistries.ITEMS.getValue(new ResourceLocation("air")) : item.m_5456_();
+		this.item = item == null ? ForgeRegistries.ITEMS.getValue(new ResourceLocation("air")) : item.asItem();
 		this.count = count;
 	}
 
@@ -29,24 +29,24 @@ public class ItemStack {
 		return item;
 	}
 
-	public boolean m_41619_() {
+	public boolean isEmpty() {
 		return item == ForgeRegistries.ITEMS.getValue(new ResourceLocation("air")) || count <= 0;
 	}
 
-	public int m_41613_() {
-		return m_41619_() ? 0 : count;
+	public int getCount() {
+		return isEmpty() ? 0 : count;
 	}
 
 	public void m_41764_(int count) {
 		this.count = count;
 	}
 
-	public void m_41774_(int amount) {
+	public void shrink(int amount) {
 		count -= amount;
 	}
 
-	public int m_41741_() {
-		return item.m_41459_();
+	public int getMaxStackSize() {
+		return item.getMaxStackSize();
 	}
 
 	public ItemStack m_41777_() {
@@ -61,7 +61,7 @@ public class ItemStack {
 
 	@Override
 	public String toString() {
-		if (m_41619_())
+		if (isEmpty())
 			return "empty";
 		return count + " " + ForgeRegistries.ITEMS.getKey(item) + (enchantments.isEmpty() ? "" : " " + enchantments.entrySet().stream()
 				.map(e -> ForgeRegistries.ENCHANTMENTS.getKey(e.getKey()) + " " + e.getValue()).toList());

@@ -22,8 +22,8 @@ import net.minecraft.world.phys.AABB;
 /** A level: its entities and the solid blocks the host placed; everything else is air. */
 public abstract class Level implements LevelAccessor {
 	private static final ResourceKey<?> DIMENSION = new ResourceKey<>(new ResourceLocation("root"), new ResourceLocation("dimension"));
-	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(DIMENSION, new ResourceLocation("overworld"));
-	public static final ResourceKey<Level> NETHER = ResourceKey.m_135785_(DIMENSION, new ResourceLocation("the_nether"));
+	public static final ResourceKey<Level> f_46428_ = ResourceKey.create(DIMENSION, new ResourceLocation("overworld"));
+	public static final ResourceKey<Level> NETHER = ResourceKey.create(DIMENSION, new ResourceLocation("the_nether"));
 	private final boolean clientSide;
 	private final ResourceKey<Level> dimension;
 	private final RegistryAccess registryAccess = new RegistryAccess();
@@ -103,12 +103,12 @@ public abstract class Level implements LevelAccessor {
 	/** A sound the server plays for the players near it (but the one given, who plays it himself). */
 	public void m_5594_(Player except, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
 		if (!clientSide)
-			HostLog.add(String.format("sound %s at %d %d %d (%s, volume %.1f, pitch %.1f)", sound == null ? "none" : sound.m_11660_(), pos.getX(), pos.getY(), pos.getZ(), source, volume, pitch));
+			HostLog.add(String.format("sound %s at %d %d %d (%s, volume %.1f, pitch %.1f)", sound == null ? "none" : sound.getLocation(), pos.getX(), pos.getY(), pos.getZ(), source, volume, pitch));
 	}
 
 	/** A sound only this client hears; on the server it does nothing. */
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
 		if (clientSide)
-			HostLog.add(String.format("client sound %s at %.1f %.1f %.1f (%s, volume %.1f, pitch %.1f)", sound == null ? "none" : sound.m_11660_(), x, y, z, source, volume, pitch));
+			HostLog.add(String.format("client sound %s at %.1f %.1f %.1f (%s, volume %.1f, pitch %.1f)", sound == null ? "none" : sound.getLocation(), x, y, z, source, volume, pitch));
 	}
 }

@@ -5,7 +5,7 @@ public class AABB {
 	public final double minX, minY, minZ, maxX, maxY, maxZ;
 
 	public AABB(Vec3 a, Vec3 b) {
-		this(a.f_82479_, a.f_82480_, a.f_82481_, b.f_82479_, b.f_82480_, b.f_82481_);
+		this(a.x, a.y, a.z, b.x, b.y, b.z);
 	}
 
 	public AABB(double x1, double y1, double z1, double x2, double y2, double z2) {

@@ -59,11 +59,11 @@ class ClientRenderingTest {
 	@Test
 	void everyEntityTypeHasARendererWithItsTexture() {
 		for (ResourceLocation id : ForgeRegistries.ENTITY_TYPES.getKeys()) {
-			if (!id.m_135827_().equals("gr_rpg_quest"))
+			if (!id.getNamespace().equals("gr_rpg_quest"))
 				continue;
 			@SuppressWarnings("unchecked")
 			var renderer = (net.minecraft.client.renderer.entity.EntityRenderer<LivingEntity>) Minecraft.m_91087_().renderers.get(ForgeRegistries.ENTITY_TYPES.getValue(id));
-			assertEquals(new ResourceLocation("gr_rpg_quest:textures/entities/" + id.m_135815_() + ".png"), renderer.getTextureLocation(null), id.toString());
+			assertEquals(new ResourceLocation("gr_rpg_quest:textures/entities/" + id.getPath() + ".png"), renderer.getTextureLocation(null), id.toString());
 		}
 	}
 
@@ -77,7 +77,7 @@ class ClientRenderingTest {
 	@SuppressWarnings("unchecked")
 	private static void assertProvider(SimpleParticleType type, Class<?> particle) {
 		ParticleProvider<SimpleParticleType> provider = (ParticleProvider<SimpleParticleType>) Minecraft.m_91087_().particleProviders.get(type);
-		assertInstanceOf(particle, provider.createParticle(type, Minecraft.m_91087_().f_91073_, 0, 0, 0, 0, 0, 0));
+		assertInstanceOf(particle, provider.createParticle(type, Minecraft.m_91087_().level, 0, 0, 0, 0, 0, 0));
 	}
 
 	@Test

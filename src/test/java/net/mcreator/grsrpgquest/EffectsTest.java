@@ -23,7 +23,7 @@ class EffectsTest {
 
 	/** A monster of 100 max health: bleeding takes 2.8 a tick from it, moonlight fire 5. */
 	private LivingEntity soldier() {
-		return GrRpgQuestModEntities.ASHINA_SOLDIER.get().m_262496_(game.server.m_129783_(), new BlockPos(3, 0, 3), MobSpawnType.MOB_SUMMONED);
+		return GrRpgQuestModEntities.ASHINA_SOLDIER.get().m_262496_(game.server.overworld(), new BlockPos(3, 0, 3), MobSpawnType.MOB_SUMMONED);
 	}
 
 	private static void give(LivingEntity entity, MobEffect effect, int ticks) {

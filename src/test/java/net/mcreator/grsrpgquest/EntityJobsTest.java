@@ -40,21 +40,21 @@ class EntityJobsTest {
 	}
 
 	private <T extends Entity> List<T> all(Class<T> type) {
-		return game.server.m_129783_().entities().stream().filter(type::isInstance).map(type::cast).toList();
+		return game.server.overworld().entities().stream().filter(type::isInstance).map(type::cast).toList();
 	}
 
 	private GraveLordEntityEntity graveLord() {
-		return (GraveLordEntityEntity) GrRpgQuestModEntities.GRAVE_LORD_ENTITY.get().m_262496_(game.server.m_129783_(), new BlockPos(4, 0, 0), MobSpawnType.MOB_SUMMONED);
+		return (GraveLordEntityEntity) GrRpgQuestModEntities.GRAVE_LORD_ENTITY.get().m_262496_(game.server.overworld(), new BlockPos(4, 0, 0), MobSpawnType.MOB_SUMMONED);
 	}
 
 	private DamageSource damage(ResourceKey<DamageType> type) {
-		return new DamageSource(game.server.m_129783_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(type));
+		return new DamageSource(game.server.overworld().m_9598_().m_175515_(Registries.f_268580_).m_246971_(type));
 	}
 
 	@Test
 	void aSpawnAmuletSummonsItsBossAtTickSixty() {
 		game.run("hold", "spawn_amulet_grave_lord", "use");
-		assertTrue(game.player.m_21205_().m_41619_());
+		assertTrue(game.player.m_21205_().isEmpty());
 		assertEquals(600, game.player.m_36335_().cooldowns().get(GrRpgQuestModItems.SPAWN_AMULET_GRAVE_LORD.get()));
 		assertEquals(List.of("item activation animation: 1 gr_rpg_quest:spawn_amulet_grave_lord", "lightning at 0.5 0.0 0.5 (visual only)"), HostLog.drain());
 		game.tick(59);
@@ -105,16 +105,16 @@ class EntityJobsTest {
 		for (int dx = -2; dx <= 2; dx++)
 			for (int dz = -2; dz <= 2; dz++)
 				for (int dy = 1; dy <= 4; dy++)
-					game.server.m_129783_().setSolid(new BlockPos(4 + dx, dy, dz), true);
+					game.server.overworld().setSolid(new BlockPos(4 + dx, dy, dz), true);
 		game.tick(2);
 		assertEquals(1.0, lord.getPersistentData().m_128459_("gr_boss"));
 		assertEquals(2, log("command as entity.gr_rpg_quest.grave_lord_entity (permission 4): effect give @s epicfight:stun_immunity").size());
 		assertTrue(lord.m_21023_(MobEffects.f_19619_), "stuck in the blocks placed round it");
 		assertEquals(4.0, lord.m_20186_());
 		assertTrue(log("block broken").size() >= 4);
-		assertEquals(40, game.player.m_21124_(GrRpgQuestModMobEffects.IN.get()).m_19557_());
+		assertEquals(40, game.player.getEffect(GrRpgQuestModMobEffects.IN.get()).getDuration());
 		game.tick(10);
-		assertEquals(2989, game.player.m_21124_(GrRpgQuestModMobEffects.MUSIC.get()).m_19557_(), "music is not restarted");
+		assertEquals(2989, game.player.getEffect(GrRpgQuestModMobEffects.MUSIC.get()).getDuration(), "music is not restarted");
 	}
 
 	@Test
@@ -123,7 +123,7 @@ class EntityJobsTest {
 		LivingEntity soldier = all(LivingEntity.class).stream().filter(e -> e.m_6095_() == GrRpgQuestModEntities.ASHINA_SOLDIER.get()).findFirst().orElseThrow();
 		LivingEntity villager = all(LivingEntity.class).stream().filter(e -> e.m_6095_() == EntityType.VILLAGER).findFirst().orElseThrow();
 		LivingEntity spawner = all(LivingEntity.class).stream().filter(e -> e.m_6095_() == GrRpgQuestModEntities.MAGE_SPAWNER.get()).findFirst().orElseThrow();
-		assertEquals(3, soldier.m_21124_(MobEffects.f_19600_).m_19564_());
+		assertEquals(3, soldier.getEffect(MobEffects.f_19600_).getAmplifier());
 		assertFalse(spawner.m_21023_(MobEffects.f_19600_), "a monster under 100 health");
 		villager.m_21153_(10);
 		game.tick(20);
@@ -132,7 +132,7 @@ class EntityJobsTest {
 
 	@Test
 	void naturalSpawnRulesNeedTheOverworldOpenSkyAndForSpawnersDistance() {
-		ServerLevel overworld = game.server.m_129783_();
+		ServerLevel overworld = game.server.overworld();
 		EntityType<?> soldier = GrRpgQuestModEntities.ASHINA_SOLDIER.get(), spawner = GrRpgQuestModEntities.MAGE_SPAWNER.get();
 		assertTrue(check(soldier, overworld, 5, 64, 5));
 		assertFalse(check(soldier, new ServerLevel(game.server, Level.NETHER), 5, 64, 5));

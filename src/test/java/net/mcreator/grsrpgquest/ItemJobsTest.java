@@ -34,11 +34,11 @@ class ItemJobsTest {
 	}
 
 	private int count(Item item) {
-		return game.player.m_150109_().items.stream().filter(stack -> stack.m_41720_() == item).mapToInt(ItemStack::m_41613_).sum();
+		return game.player.m_150109_().items.stream().filter(stack -> stack.m_41720_() == item).mapToInt(ItemStack::getCount).sum();
 	}
 
 	private int itemCount() {
-		return game.player.m_150109_().items.stream().mapToInt(ItemStack::m_41613_).sum();
+		return game.player.m_150109_().items.stream().mapToInt(ItemStack::getCount).sum();
 	}
 
 	@Test
@@ -92,7 +92,7 @@ class ItemJobsTest {
 		game.run("hold", "random_teleport_potion", "2", "use");
 		assertEquals(1, count(GrRpgQuestModItems.RANDOM_TELEPORT_POTION.get()));
 		assertEquals(5400, game.player.m_36335_().cooldowns().get(GrRpgQuestModItems.RANDOM_TELEPORT_POTION.get()));
-		assertEquals(100, game.player.m_21124_(GrRpgQuestModMobEffects.RANDOM_TELEPORT.get()).m_19557_());
+		assertEquals(100, game.player.getEffect(GrRpgQuestModMobEffects.RANDOM_TELEPORT.get()).getDuration());
 		assertTrue(HostLog.lines().contains("chat to all: someone.used.random.teleport"));
 		game.tick(100);
 		assertTrue(game.player.m_20185_() != 0 || game.player.m_20189_() != 0);
@@ -110,7 +110,7 @@ class ItemJobsTest {
 	@Test
 	void aKnightHelmetWithTheHeavyLongswordKeepsResistanceOn() {
 		game.run("wear", "knight_helmet", "hold", "heavy_longsword", "tick", "40");
-		assertEquals(30, game.player.m_21124_(MobEffects.f_19606_).m_19557_());
+		assertEquals(30, game.player.getEffect(MobEffects.f_19606_).getDuration());
 		game.run("hold", "reward_chest", "tick", "30");
 		assertFalse(game.player.m_21023_(MobEffects.f_19606_));
 	}

@@ -30,17 +30,17 @@ class MenuJobsTest {
 		assertInstanceOf(TipsMenu.class, game.player.f_36096_);
 		assertEquals("Tips", game.player.f_36096_.title.getString());
 		assertEquals(40, game.player.m_36335_().cooldowns().get(GrRpgQuestModItems.GUIDE_BOOK.get()));
-		assertEquals(5, game.player.m_21124_(GrRpgQuestModMobEffects.BOOK_OPEN.get()).m_19557_());
+		assertEquals(5, game.player.getEffect(GrRpgQuestModMobEffects.BOOK_OPEN.get()).getDuration());
 	}
 
 	@Test
 	void theQuestBookFillsItsSlotsOneTickAfterOpening() {
 		game.run("hold", "quest_book", "use");
 		assertEquals("QuestGui", game.player.f_36096_.title.getString());
-		assertTrue(((QuestGuiMenu) game.player.f_36096_).get().get(2).getItem().m_41619_());
+		assertTrue(((QuestGuiMenu) game.player.f_36096_).get().get(2).getItem().isEmpty());
 		game.tick(1);
 		assertEquals(GrRpgQuestModItems.GUIDE_ARROW.get(), slot(2));
-		assertEquals(8, ((QuestGuiMenu) game.player.f_36096_).get().get(39).getItem().m_41613_());
+		assertEquals(8, ((QuestGuiMenu) game.player.f_36096_).get().get(39).getItem().getCount());
 	}
 
 	@Test

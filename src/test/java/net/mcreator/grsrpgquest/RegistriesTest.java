@@ -23,7 +23,7 @@ class RegistriesTest {
 	private final Launcher game = new Launcher(System.out);
 
 	private static long ours(net.minecraftforge.registries.ForgeRegistry<?> registry) {
-		return registry.getKeys().stream().filter(key -> key.m_135827_().equals("gr_rpg_quest")).count();
+		return registry.getKeys().stream().filter(key -> key.getNamespace().equals("gr_rpg_quest")).count();
 	}
 
 	@Test
@@ -33,8 +33,8 @@ class RegistriesTest {
 		assertEquals(3, ours(ForgeRegistries.MENU_TYPES));
 		assertEquals(19, ours(ForgeRegistries.MOB_EFFECTS));
 		for (ResourceLocation id : ForgeRegistries.ENTITY_TYPES.getKeys()) {
-			if (id.m_135827_().equals("gr_rpg_quest"))
-				assertInstanceOf(LivingEntity.class, ForgeRegistries.ENTITY_TYPES.getValue(id).m_20615_(game.server.m_129783_()), id.toString());
+			if (id.getNamespace().equals("gr_rpg_quest"))
+				assertInstanceOf(LivingEntity.class, ForgeRegistries.ENTITY_TYPES.getValue(id).m_20615_(game.server.overworld()), id.toString());
 		}
 		List<ItemStack> tab = GrRpgQuestModTabs.GR_ITEM.get().displayItems();
 		assertEquals(23, tab.size());
@@ -45,7 +45,7 @@ class RegistriesTest {
 
 	@Test
 	void theGraveLordHas400HealthAndItsGear() {
-		GraveLordEntityEntity lord = GrRpgQuestModEntities.GRAVE_LORD_ENTITY.get().m_20615_(game.server.m_129783_());
+		GraveLordEntityEntity lord = GrRpgQuestModEntities.GRAVE_LORD_ENTITY.get().m_20615_(game.server.overworld());
 		assertEquals(400f, lord.m_21233_());
 		assertEquals(400f, lord.m_21223_());
 		assertEquals(GrRpgQuestModItems.GRAVE_LORD_SCYTHE.get(), lord.m_21205_().m_41720_());

@@ -92,7 +92,7 @@ class ScreensAndUpkeepTest {
 	void aNamedHelmetGivesThirtyTicksOfResistance() {
 		game.player.m_8061_(EquipmentSlot.HEAD, new ItemStack(Items.f_42468_));
 		game.tick(5);
-		assertEquals(30, game.player.m_21124_(MobEffects.f_19606_).m_19557_());
+		assertEquals(30, game.player.getEffect(MobEffects.f_19606_).getDuration());
 	}
 
 	@Test

@@ -62,11 +62,11 @@ public class Inventory implements Container {
 		int removed = 0;
 		for (int i = 0; i < container.getContainerSize() && removed < max; i++) {
 			ItemStack stack = container.getItem(i);
-			if (!stack.m_41619_() && matches.test(stack)) {
-				int take = Math.min(max - removed, stack.m_41613_());
-				stack.m_41774_(take);
+			if (!stack.isEmpty() && matches.test(stack)) {
+				int take = Math.min(max - removed, stack.getCount());
+				stack.shrink(take);
 				removed += take;
-				if (stack.m_41619_())
+				if (stack.isEmpty())
 					container.setItem(i, ItemStack.f_41583_);
 			}
 		}
@@ -75,22 +75,22 @@ public class Inventory implements Container {
 
 	/** Adds the stack to stacks of the same item, then to empty main slots; what is left stays in the stack. */
 	public boolean add(ItemStack stack) {
-		for (int pass = 0; pass < 2 && !stack.m_41619_(); pass++) {
-			for (int i = 0; i < items.size() && !stack.m_41619_(); i++) {
+		for (int pass = 0; pass < 2 && !stack.isEmpty(); pass++) {
+			for (int i = 0; i < items.size() && !stack.isEmpty(); i++) {
 				ItemStack here = items.get(i);
-				if (pass == 0 && !here.m_41619_() && here.m_41720_() == stack.m_41720_() && here.enchantments().equals(stack.enchantments())) {
-					int move = Math.min(stack.m_41613_(), here.m_41741_() - here.m_41613_());
-					here.m_41764_(here.m_41613_() + move);
-					stack.m_41774_(move);
-				} else if (pass == 1 && here.m_41619_()) {
-					int move = Math.min(stack.m_41613_(), stack.m_41741_());
+				if (pass == 0 && !here.isEmpty() && here.m_41720_() == stack.m_41720_() && here.enchantments().equals(stack.enchantments())) {
+					int move = Math.min(stack.getCount(), here.getMaxStackSize() - here.getCount());
+					here.m_41764_(here.getCount() + move);
+					stack.shrink(move);
+				} else if (pass == 1 && here.isEmpty()) {
+					int move = Math.min(stack.getCount(), stack.getMaxStackSize());
 					ItemStack placed = stack.m_41777_();
 					placed.m_41764_(move);
 					items.set(i, placed);
-					stack.m_41774_(move);
+					stack.shrink(move);
 				}
 			}
 		}
-		return stack.m_41619_();
+		return stack.isEmpty();
 	}
 }

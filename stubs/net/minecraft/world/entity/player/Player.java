@@ -74,7 +74,7 @@ public abstract class Player extends LivingEntity {
 
 	/** Closes the open menu on this side; the player is back in its inventory. */
 	public void doCloseContainer() {
-		f_36096_.m_6877_(this);
+		f_36096_.removed(this);
 		f_36096_ = f_36095_;
 	}
 
@@ -84,7 +84,7 @@ public abstract class Player extends LivingEntity {
 		super.tick();
 		cooldowns.tick();
 		for (ItemStack armor : inventory.f_35975_) {
-			if (!armor.m_41619_())
+			if (!armor.isEmpty())
 				armor.m_41720_().onArmorTick(armor, m_9236_(), this);
 		}
 	}

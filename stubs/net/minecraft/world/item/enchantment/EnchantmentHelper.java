@@ -15,12 +15,12 @@ public class EnchantmentHelper {
 	 * stays as it is.
 	 */
 	public static ItemStack m_220292_(RandomSource random, ItemStack stack, int level, boolean allowTreasure) {
-		if (stack.m_41619_())
+		if (stack.isEmpty())
 			return stack;
 		List<Enchantment> pool = new ArrayList<>(ForgeRegistries.ENCHANTMENTS.getValues());
-		int count = Math.min(pool.size(), 1 + random.m_188503_(3));
+		int count = Math.min(pool.size(), 1 + random.nextInt(3));
 		for (int i = 0; i < count; i++)
-			stack.enchantments().put(pool.remove(random.m_188503_(pool.size())), 1 + random.m_188503_(Math.max(1, level / 10)));
+			stack.enchantments().put(pool.remove(random.nextInt(pool.size())), 1 + random.nextInt(Math.max(1, level / 10)));
 		return stack;
 	}
 }

@@ -13,7 +13,7 @@ public class Block implements ItemLike {
 	}
 
 	@Override
-	public Item m_5456_() {
+	public Item asItem() {
 		return item;
 	}
 }

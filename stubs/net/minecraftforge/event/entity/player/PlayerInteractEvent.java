@@ -29,7 +29,7 @@ public class PlayerInteractEvent extends Event {
 	}
 
 	public ItemStack getItemStack() {
-		return player.m_21120_(hand);
+		return player.getItemInHand(hand);
 	}
 
 	/** A player right-clicks with the item in a hand. */

@@ -36,7 +36,7 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		m_7286_(graphics, partialTicks, mouseX, mouseY);
 		super.m_88315_(graphics, mouseX, mouseY, partialTicks);
 		for (Slot slot : menu.slots) {
-			if (!slot.getItem().m_41619_())
+			if (!slot.getItem().isEmpty())
 				graphics.renderItem(slot.getItem(), f_97735_ + slot.x, f_97736_ + slot.y);
 		}
 		m_280003_(graphics, mouseX, mouseY);
