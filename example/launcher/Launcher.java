@@ -87,7 +87,8 @@ public class Launcher {
 		ForgeRegistries.CREATIVE_MODE_TABS.getValues().forEach(tab -> out.println("tab " + tab.title() + ": " + tab.displayItems()));
 		CreativeModeTabs.ADDED.forEach((key, items) -> out.println("added to tab " + key + ": " + items));
 		Minecraft client = Minecraft.m_91087_();
-		out.println("client: " + client.renderers.size() + " entity renderers, " + client.particleProviders.size() + " particle providers, key mappings "
+		out.println("client: " + client.renderers.size() + " entity renderers, " + client.getEntityModels().layers().size() + " model layers, " + client.particleProviders.size()
+				+ " particle providers, key mappings "
 				+ client.keyMappings.stream().map(KeyMapping::getName).toList());
 	}
 

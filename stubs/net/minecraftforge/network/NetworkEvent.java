@@ -8,7 +8,6 @@ public class NetworkEvent {
 	public static class Context {
 		private final ServerPlayer sender;
 		private final NetworkDirection direction;
-		private boolean handled;
 
 		public Context(ServerPlayer sender, NetworkDirection direction) {
 			this.sender = sender;
@@ -28,11 +27,6 @@ public class NetworkEvent {
 		}
 
 		public void setPacketHandled(boolean handled) {
-			this.handled = handled;
-		}
-
-		public boolean getPacketHandled() {
-			return handled;
 		}
 	}
 }

@@ -5,10 +5,7 @@ import java.util.Random;
 
 import net.minecraft.client.multiplayer.ClientLevel;
 
-/**
- * A particle: position, speed, age and lifetime. Each tick it ages and moves by its speed; once
- * its age reaches its lifetime it is gone.
- */
+/** A particle: position, speed and lifetime. */
 public abstract class Particle {
 	protected final ClientLevel level;
 	protected final Random random = new Random();
@@ -18,9 +15,7 @@ public abstract class Particle {
 	protected double xd;
 	protected double yd;
 	protected double zd;
-	protected int age;
 	protected int lifetime;
-	private boolean removed;
 
 	protected Particle(ClientLevel level, double x, double y, double z, double xd, double yd, double zd) {
 		this.level = level;
@@ -30,23 +25,5 @@ public abstract class Particle {
 		this.xd = xd;
 		this.yd = yd;
 		this.zd = zd;
-	}
-
-	public void tick() {
-		if (removed)
-			return;
-		x += xd;
-		y += yd;
-		z += zd;
-		if (++age >= lifetime)
-			removed = true;
-	}
-
-	public boolean isAlive() {
-		return !removed;
-	}
-
-	public int getLifetime() {
-		return lifetime;
 	}
 }

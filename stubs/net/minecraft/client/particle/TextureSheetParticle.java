@@ -16,8 +16,4 @@ public abstract class TextureSheetParticle extends Particle {
 	public void pickSprite(SpriteSet spriteSet) {
 		this.sprite = spriteSet.get(random);
 	}
-
-	public ResourceLocation getSprite() {
-		return sprite;
-	}
 }

@@ -10,20 +10,7 @@ import net.minecraft.world.item.ItemStack;
 
 /** A status effect: hooks for when it is added, on the ticks its check allows, and when it is removed. */
 public class MobEffect {
-	private final MobEffectCategory category;
-	private final int color;
-
 	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-		this.color = color;
-	}
-
-	public MobEffectCategory getCategory() {
-		return category;
-	}
-
-	public int getColor() {
-		return color;
 	}
 
 	public void applyEffectTick(LivingEntity entity, int amplifier) {

@@ -19,10 +19,6 @@ public class SpawnPlacements {
 		rules.put(type, predicate);
 	}
 
-	public static boolean hasRule(EntityType<?> type) {
-		return rules.containsKey(type);
-	}
-
 	/** Whether natural spawning may place the type there; a type with no rule may spawn anywhere. */
 	@SuppressWarnings("unchecked")
 	public static <T extends Entity> boolean checkSpawnRules(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) {

@@ -17,8 +17,4 @@ public class RecordItem extends Item {
 		this.sound = sound;
 		this.lengthInTicks = lengthInTicks;
 	}
-
-	public SoundEvent getSound() {
-		return sound.get();
-	}
 }

@@ -3,6 +3,7 @@ package net.minecraft.client.model.geom;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Set;
 import java.util.function.Supplier;
 
 import net.minecraft.client.model.HumanoidModel;
@@ -15,6 +16,10 @@ public class EntityModelSet {
 	public EntityModelSet(Map<ModelLayerLocation, Supplier<LayerDefinition>> registered) {
 		layers.put(ModelLayers.PLAYER, HumanoidModel.createLayer());
 		registered.forEach((location, definition) -> layers.put(location, definition.get()));
+	}
+
+	public Set<ModelLayerLocation> layers() {
+		return layers.keySet();
 	}
 
 	/** A freshly baked part tree of that layer; a layer nobody defined fails. */

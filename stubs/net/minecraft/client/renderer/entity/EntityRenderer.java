@@ -13,8 +13,4 @@ public abstract class EntityRenderer<T extends Entity> {
 
 	/** The texture the entity is drawn with. */
 	public abstract ResourceLocation getTextureLocation(T entity);
-
-	public float getShadowRadius() {
-		return shadowRadius;
-	}
 }

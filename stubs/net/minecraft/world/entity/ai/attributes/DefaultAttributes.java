@@ -20,8 +20,4 @@ public class DefaultAttributes {
 			throw new IllegalStateException("no attributes for entity type " + type);
 		return supplier;
 	}
-
-	public static boolean hasSupplier(EntityType<?> type) {
-		return suppliers.containsKey(type);
-	}
 }
