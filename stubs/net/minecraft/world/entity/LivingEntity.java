@@ -15,6 +15,7 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
@@ -163,7 +164,7 @@ public abstract class LivingEntity extends Entity {
 		if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this)))
 			return;
 		super.tick();
-		if (dead && !(this instanceof net.minecraft.world.entity.player.Player))
+		if (dead && !(this instanceof Player))
 			discard();
 	}
 
@@ -172,10 +173,8 @@ public abstract class LivingEntity extends Entity {
 	public void m_6075_() {
 		super.m_6075_();
 		for (MobEffectInstance instance : new ArrayList<>(effects.values())) {
-			if (!instance.tick(this) && effects.get(instance.getEffect()) == instance) {
-				effects.remove(instance.getEffect());
-				instance.getEffect().m_6386_(this, attributes, instance.getAmplifier());
-			}
+			if (!instance.tick(this) && effects.get(instance.getEffect()) == instance)
+				m_21195_(instance.getEffect());
 		}
 	}
 }

@@ -11,6 +11,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /** A count of one item, with its enchantments; air or a count of 0 is empty. */
 public class ItemStack {
+	private static final Item AIR = ForgeRegistries.ITEMS.getValue(new ResourceLocation("air"));
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null, 0);
 	private final Item item;
 	private int count;
@@ -21,7 +22,7 @@ public class ItemStack {
 	}
 
 	public ItemStack(ItemLike item, int count) {
-		this.item = item == null ? ForgeRegistries.ITEMS.getValue(new ResourceLocation("air")) : item.asItem();
+		this.item = item == null ? AIR : item.asItem();
 		this.count = count;
 	}
 
@@ -30,7 +31,7 @@ public class ItemStack {
 	}
 
 	public boolean isEmpty() {
-		return item == ForgeRegistries.ITEMS.getValue(new ResourceLocation("air")) || count <= 0;
+		return item == AIR || count <= 0;
 	}
 
 	public int getCount() {
