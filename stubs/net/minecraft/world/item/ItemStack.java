@@ -27,7 +27,7 @@ public class ItemStack {
 	}
 
 	public Item m_41720_() {
-		return item;
+		return isEmpty() ? AIR : item;
 	}
 
 	public boolean isEmpty() {

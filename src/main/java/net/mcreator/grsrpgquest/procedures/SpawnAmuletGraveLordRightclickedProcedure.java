@@ -31,7 +31,7 @@ public class SpawnAmuletGraveLordRightclickedProcedure {
 			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), 600);
+			_player.m_36335_().m_41524_(GrRpgQuestModItems.SPAWN_AMULET_GRAVE_LORD.get(), 600);
 		// The client branch only plays the animation; the server branches below do the spawning,
 		// so each side does its own half.
 		if (world.m_5776_()) {
