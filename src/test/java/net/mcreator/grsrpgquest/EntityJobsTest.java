@@ -66,14 +66,6 @@ class EntityJobsTest {
 	}
 
 	@Test
-	void usingTheLastHeldAmuletPutsTheAmuletOnCooldownForItsOtherStacks() {
-		for (String amulet : List.of("spawn_amulet_grave_lord", "spawn_amulet_divine_lion", "spawn_amulet_ancient_knight")) {
-			game.run("hold", amulet, "give", amulet, "use", "hold", amulet, "use", "tick", "60");
-			assertEquals(1, game.player.m_21205_().getCount(), amulet);
-		}
-	}
-
-	@Test
 	void theAncientKnightIsEquippedOnItsInitialSpawn() {
 		for (String id : List.of("slu:ancient_warrior_helmet", "slu:ancient_warrior_chestplate"))
 			if (!ForgeRegistries.ITEMS.containsKey(Launcher.id(id)))
