@@ -12,7 +12,6 @@ import net.mcreator.grsrpgquest.init.GrRpgQuestModEntities;
 import net.mcreator.grsrpgquest.init.GrRpgQuestModItems;
 import net.mcreator.grsrpgquest.init.GrRpgQuestModTabs;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;

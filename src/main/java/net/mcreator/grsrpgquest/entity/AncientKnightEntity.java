@@ -28,7 +28,7 @@ import net.minecraftforge.network.PlayMessages;
 
 public class AncientKnightEntity extends Monster {
 	public AncientKnightEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) GrRpgQuestModEntities.ANCIENT_KNIGHT.get(), world);
+		this(GrRpgQuestModEntities.ANCIENT_KNIGHT.get(), world);
 	}
 
 	public AncientKnightEntity(EntityType<AncientKnightEntity> type, Level world) {
@@ -49,7 +49,7 @@ public class AncientKnightEntity extends Monster {
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, true) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this, new Class[0]).m_26044_(new Class[0]));

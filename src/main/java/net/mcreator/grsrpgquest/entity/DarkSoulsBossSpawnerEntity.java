@@ -25,7 +25,7 @@ import net.minecraftforge.network.PlayMessages;
 
 public class DarkSoulsBossSpawnerEntity extends Monster {
 	public DarkSoulsBossSpawnerEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) GrRpgQuestModEntities.DARK_SOULS_BOSS_SPAWNER.get(), world);
+		this(GrRpgQuestModEntities.DARK_SOULS_BOSS_SPAWNER.get(), world);
 	}
 
 	public DarkSoulsBossSpawnerEntity(EntityType<DarkSoulsBossSpawnerEntity> type, Level world) {
@@ -46,7 +46,7 @@ public class DarkSoulsBossSpawnerEntity extends Monster {
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, true) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this, new Class[0]).m_26044_(new Class[0]));

@@ -22,7 +22,7 @@ import net.minecraftforge.network.PlayMessages;
 
 public class DivineLionEntityEntity extends Monster {
 	public DivineLionEntityEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) GrRpgQuestModEntities.DIVINE_LION_ENTITY.get(), world);
+		this(GrRpgQuestModEntities.DIVINE_LION_ENTITY.get(), world);
 	}
 
 	public DivineLionEntityEntity(EntityType<DivineLionEntityEntity> type, Level world) {
@@ -43,7 +43,7 @@ public class DivineLionEntityEntity extends Monster {
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, true) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this, new Class[0]).m_26044_(new Class[0]));

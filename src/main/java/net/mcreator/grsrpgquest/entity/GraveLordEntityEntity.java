@@ -31,7 +31,6 @@ import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
@@ -50,7 +49,7 @@ public class GraveLordEntityEntity extends Monster {
 	 * first.
 	 */
 	public GraveLordEntityEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) GrRpgQuestModEntities.GRAVE_LORD_ENTITY.get(), world);
+		this(GrRpgQuestModEntities.GRAVE_LORD_ENTITY.get(), world);
 	}
 
 	public GraveLordEntityEntity(EntityType<GraveLordEntityEntity> type, Level world) {
@@ -61,9 +60,9 @@ public class GraveLordEntityEntity extends Monster {
 		this.m_21530_();
 		// The scythe, chestplate and leggings are equipped on every instance, so each spawn
 		// carries the same gear.
-		this.m_8061_(EquipmentSlot.MAINHAND, new ItemStack((ItemLike) GrRpgQuestModItems.GRAVE_LORD_SCYTHE.get()));
-		this.m_8061_(EquipmentSlot.CHEST, new ItemStack((ItemLike) GrRpgQuestModItems.GRAVE_LORD_CHESTPLATE.get()));
-		this.m_8061_(EquipmentSlot.LEGS, new ItemStack((ItemLike) GrRpgQuestModItems.GRAVE_LORD_LEGGINGS.get()));
+		this.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(GrRpgQuestModItems.GRAVE_LORD_SCYTHE.get()));
+		this.m_8061_(EquipmentSlot.CHEST, new ItemStack(GrRpgQuestModItems.GRAVE_LORD_CHESTPLATE.get()));
+		this.m_8061_(EquipmentSlot.LEGS, new ItemStack(GrRpgQuestModItems.GRAVE_LORD_LEGGINGS.get()));
 		this.m_6210_();
 	}
 
@@ -88,7 +87,7 @@ public class GraveLordEntityEntity extends Monster {
 			protected double m_6639_(LivingEntity entity) {
 				// The value is the attacker's m_20205_ squared plus the target's m_20205_. For
 				// example, 1.2 and 0.6 give 1.44 + 0.6 = 2.04.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		// An empty class array is passed twice, so no entity classes are listed for this goal.
@@ -117,7 +116,7 @@ public class GraveLordEntityEntity extends Monster {
 	}
 
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.warden.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.warden.hurt"));
 	}
 
 	/**

@@ -38,10 +38,10 @@ public class AatroxArmorPackPrestigeDrxRightclickedProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
 					_level.m_5594_(null, BlockPos.m_274561_(x, y + 1, z),
-							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.chest.open")), SoundSource.NEUTRAL, (float) 2, (float) 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.chest.open")), SoundSource.NEUTRAL, 2, 1);
 				else
 					_level.m_7785_(x, y + 1, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.chest.open")), SoundSource.NEUTRAL,
-							(float) 2, (float) 1, false);
+							2, 1, false);
 			}
 			// hand out the armor set a few ticks after the pack is opened
 			{
@@ -89,7 +89,7 @@ public class AatroxArmorPackPrestigeDrxRightclickedProcedure {
 					// A 5-tick STEP_BOOK effect is added on the server only, after all five pieces
 					// are given.
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance((GrRpgQuestModMobEffects.STEP_BOOK.get()), (int) 5, (int) 0, (false), (false)));
+						_entity.m_7292_(new MobEffectInstance(GrRpgQuestModMobEffects.STEP_BOOK.get(), 5, 0, false, false));
 				});
 			}
 		}

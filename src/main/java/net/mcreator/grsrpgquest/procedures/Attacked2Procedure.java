@@ -38,7 +38,7 @@ public class Attacked2Procedure {
 			// hits in quick succession do not stack.
 			if (!((entity instanceof Player _plr ? _plr.m_6103_() : 0F) < 1.0)) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((GrRpgQuestModMobEffects.SHIELD_BREAKING_CURSE_COOLTIME.get()), (int) 20, (int) 0, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(GrRpgQuestModMobEffects.SHIELD_BREAKING_CURSE_COOLTIME.get(), 20, 0, false, false));
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7911_(
 							(float) ((entity instanceof Player _plr ? _plr.m_6103_() : 0F) - (entity instanceof Player _plr ? _plr.m_6103_() : 0F) * 0.4));
@@ -47,9 +47,9 @@ public class Attacked2Procedure {
 			// cooldown is simply reapplied.
 			if ((entity instanceof Player _plr ? _plr.m_6103_() : 0F) < 1.0) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((GrRpgQuestModMobEffects.SHIELD_BREAKING_CURSE_COOLTIME.get()), (int) 20, (int) 0, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(GrRpgQuestModMobEffects.SHIELD_BREAKING_CURSE_COOLTIME.get(), 20, 0, false, false));
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7911_((float) 0);
+					_entity.m_7911_(0);
 			}
 		}
 	}

@@ -15,10 +15,10 @@ public class BossDieProcedure {
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_())
 				_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gr_rpg_quest:victory")), SoundSource.NEUTRAL, (float) 1, (float) 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gr_rpg_quest:victory")), SoundSource.NEUTRAL, 1, 1);
 			else
 				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gr_rpg_quest:victory")), SoundSource.NEUTRAL,
-						(float) 1, (float) 1, false);
+						1, 1, false);
 		}
 	}
 }

@@ -5,16 +5,12 @@ import net.mcreator.grsrpgquest.init.GrRpgQuestModItems;
 import net.mcreator.grsrpgquest.init.GrRpgQuestModMobEffects;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.items.ItemHandlerHelper;
@@ -33,7 +29,7 @@ public class DariusArmorPackRightclickedProcedure {
 		// stack, which never matches, so nothing happens.
 		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == GrRpgQuestModItems.DARIUS_ARMOR_PACK.get()) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) GrRpgQuestModItems.DARIUS_ARMOR_PACK.get());
+				ItemStack _setstack = new ItemStack(GrRpgQuestModItems.DARIUS_ARMOR_PACK.get());
 				// Removes exactly one pack by item match, not by slot, so any stack of this pack
 				// anywhere in the inventory can be the one that shrinks.
 				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
@@ -41,15 +37,15 @@ public class DariusArmorPackRightclickedProcedure {
 			// A 20-tick cooldown, one second at the normal 20 ticks per second, keeps a held stack
 			// from being spent several times in a row.
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_((Item) GrRpgQuestModItems.DARIUS_ARMOR_PACK.get(), 20);
+				_player.m_36335_().m_41524_(GrRpgQuestModItems.DARIUS_ARMOR_PACK.get(), 20);
 			if (world instanceof Level _level) {
 				// On the server the sound is broadcast to nearby players; on the client it is
 				// played locally only. Volume is 2, pitch is 1, one block above the given
 				// position.
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y + 1, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.chest.open")), SoundSource.NEUTRAL, (float) 2, 1);
+					_level.m_5594_(null, BlockPos.m_274561_(x, y + 1, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.chest.open")), SoundSource.NEUTRAL, 2, 1);
 				} else {
-					_level.m_7785_(x, y + 1, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.chest.open")), SoundSource.NEUTRAL, (float) 2, 1, false);
+					_level.m_7785_(x, y + 1, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.chest.open")), SoundSource.NEUTRAL, 2, 1, false);
 				}
 			}
 			// The rewards arrive 10 ticks after use, so the entity captured here may have changed
@@ -59,27 +55,27 @@ public class DariusArmorPackRightclickedProcedure {
 					// If the id is not registered, the lookup can give the registry default
 					// instead of this item. Each stack is forced to a count of 1, and items that
 					// do not fit in the inventory are dropped near the player.
-					ItemStack _setstack = (new ItemStack((ItemLike) ForgeRegistries.ITEMS.getValue(new ResourceLocation("slu:warrior_king_helmet")))).m_41777_();
+					ItemStack _setstack = (new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("slu:warrior_king_helmet")))).m_41777_();
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_entity, _setstack);
 				}
 				if (entity instanceof Player _entity) {
-					ItemStack _setstack = (new ItemStack((ItemLike) ForgeRegistries.ITEMS.getValue(new ResourceLocation("slu:warrior_king_chestplate")))).m_41777_();
+					ItemStack _setstack = (new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("slu:warrior_king_chestplate")))).m_41777_();
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_entity, _setstack);
 				}
 				if (entity instanceof Player _entity) {
-					ItemStack _setstack = (new ItemStack((ItemLike) ForgeRegistries.ITEMS.getValue(new ResourceLocation("slu:warrior_king_leggings")))).m_41777_();
+					ItemStack _setstack = (new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("slu:warrior_king_leggings")))).m_41777_();
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_entity, _setstack);
 				}
 				if (entity instanceof Player _entity) {
-					ItemStack _setstack = (new ItemStack((ItemLike) ForgeRegistries.ITEMS.getValue(new ResourceLocation("slu:warrior_king_boots")))).m_41777_();
+					ItemStack _setstack = (new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("slu:warrior_king_boots")))).m_41777_();
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_entity, _setstack);
 				}
 				if (entity instanceof Player _entity) {
-					ItemStack _setstack = (new ItemStack((ItemLike) ForgeRegistries.ITEMS.getValue(new ResourceLocation("slu:warrior_king_axe")))).m_41777_();
+					ItemStack _setstack = (new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("slu:warrior_king_axe")))).m_41777_();
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_entity, _setstack);
 				}
@@ -88,7 +84,7 @@ public class DariusArmorPackRightclickedProcedure {
 					// The effect is only added on the server side. It lasts 5 ticks at amplifier
 					// 0, with no ambient marker and no particles.
 					if (_ent instanceof LivingEntity _living && !_ent.m_9236_().m_5776_()) {
-						_living.m_7292_(new MobEffectInstance((MobEffect) GrRpgQuestModMobEffects.STEP_BOOK.get(), 5, 0, false, false));
+						_living.m_7292_(new MobEffectInstance(GrRpgQuestModMobEffects.STEP_BOOK.get(), 5, 0, false, false));
 					}
 				}
 			});

@@ -41,10 +41,10 @@ public class KnightArmorPackRightclickedProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y + 1, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.chest.open")),
-							SoundSource.NEUTRAL, (float) 2, (float) 1);
+							SoundSource.NEUTRAL, 2, 1);
 				} else {
-					_level.m_7785_(x, y + 1, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.chest.open")), SoundSource.NEUTRAL, (float) 2,
-							(float) 1, false);
+					_level.m_7785_(x, y + 1, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.chest.open")), SoundSource.NEUTRAL, 2,
+							1, false);
 				}
 			}
 			// Grants the set after 10 ticks; items that do not fit in the inventory are dropped

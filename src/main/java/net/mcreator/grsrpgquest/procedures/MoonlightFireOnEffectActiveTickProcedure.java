@@ -1,7 +1,6 @@
 package net.mcreator.grsrpgquest.procedures;
 
 import net.mcreator.grsrpgquest.init.GrRpgQuestModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
@@ -34,10 +33,10 @@ public class MoonlightFireOnEffectActiveTickProcedure {
                             + (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) * 0.04));
             // Particles appear only on a server level, at the entity's mid-height.
             if (world instanceof ServerLevel _level)
-                _level.m_8767_((SimpleParticleType) (GrRpgQuestModParticleTypes.MOONLIGHT_FLAME.get()), x,
+                _level.m_8767_(GrRpgQuestModParticleTypes.MOONLIGHT_FLAME.get(), x,
                         (y + entity.m_20206_() / 2), z, 8, 0, 0, 0, 0.12);
             if (world instanceof ServerLevel _level)
-                _level.m_8767_((SimpleParticleType) (GrRpgQuestModParticleTypes.SMALL_MOONLIGHT_FLAME.get()), x,
+                _level.m_8767_(GrRpgQuestModParticleTypes.SMALL_MOONLIGHT_FLAME.get(), x,
                         (y + entity.m_20206_() / 2), z, 8, 0, 0, 0, 0.16);
         }
     }

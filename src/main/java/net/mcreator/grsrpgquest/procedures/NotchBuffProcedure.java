@@ -36,7 +36,7 @@ public class NotchBuffProcedure {
 		if (entity == null)
 			return;
 		// Monsters with at least 100 max health get buffed
-		if (entity instanceof Monster && (entity instanceof LivingEntity _ent ? (float) _ent.m_21233_() : -1) >= 100) {
+		if (entity instanceof Monster && (entity instanceof LivingEntity _ent ? _ent.m_21233_() : -1) >= 100) {
 			// Effects are only added on the server side; the client copy would be overwritten by
 			// sync anyway.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -50,12 +50,12 @@ public class NotchBuffProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 30, 3, false, false));
 			// Healing only while health is above zero, so a dead villager is not revived mid death
 			// animation.
-			if ((entity instanceof LivingEntity _ent ? (float) _ent.m_21223_() : -1) > 0) {
+			if ((entity instanceof LivingEntity _ent ? _ent.m_21223_() : -1) > 0) {
 				// Adds 0.05 health per tick, about 1 health per second at 20 ticks per second; the
 				// setter caps at max health.
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21153_(
-							(float) ((entity instanceof LivingEntity _ent ? (float) _ent.m_21223_() : -1) + 0.05));
+							(float) ((entity instanceof LivingEntity _ent ? _ent.m_21223_() : -1) + 0.05));
 			}
 		}
 		if (entity instanceof net.minecraft.world.entity.animal.IronGolem) {
@@ -64,10 +64,10 @@ public class NotchBuffProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 30, 3, false, false));
 			// Golems regenerate slower than villagers: 0.02 per tick, about 0.4 health per second.
-			if ((entity instanceof LivingEntity _ent ? (float) _ent.m_21223_() : -1) > 0) {
+			if ((entity instanceof LivingEntity _ent ? _ent.m_21223_() : -1) > 0) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21153_(
-							(float) ((entity instanceof LivingEntity _ent ? (float) _ent.m_21223_() : -1) + 0.02));
+							(float) ((entity instanceof LivingEntity _ent ? _ent.m_21223_() : -1) + 0.02));
 			}
 		}
 		// Matched by registry id string so the other mod need not be a compile-time dependency; if

@@ -34,7 +34,7 @@ public class QuestGuiThisGUIIsOpenedProcedure {
 				if (_cm instanceof Supplier _host) {
 					// The Map from the menu's Supplier is keyed by integer slot index. Keys like 2
 					// or 8 are menu slot numbers, not positions in the player inventory.
-					Object _slotObj = ((Supplier<?>) _host).get();
+					Object _slotObj = _host.get();
 					if (_slotObj instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(GrRpgQuestModItems.GUIDE_ARROW.get()).m_41777_();
 						_setstack.m_41764_(1);
@@ -46,7 +46,7 @@ public class QuestGuiThisGUIIsOpenedProcedure {
 			if (entity instanceof Player _player) {
 				AbstractContainerMenu _cm = _player.f_36096_;
 				if (_cm instanceof Supplier _host) {
-					Object _slotObj = ((Supplier<?>) _host).get();
+					Object _slotObj = _host.get();
 					if (_slotObj instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(GrRpgQuestModItems.GUIDE_ARROW.get()).m_41777_();
 						_setstack.m_41764_(1);
@@ -58,7 +58,7 @@ public class QuestGuiThisGUIIsOpenedProcedure {
 			if (entity instanceof Player _player) {
 				AbstractContainerMenu _cm = _player.f_36096_;
 				if (_cm instanceof Supplier _host) {
-					Object _slotObj = ((Supplier<?>) _host).get();
+					Object _slotObj = _host.get();
 					if (_slotObj instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(GrRpgQuestModItems.GUIDE_ARROW.get()).m_41777_();
 						_setstack.m_41764_(1);
@@ -70,7 +70,7 @@ public class QuestGuiThisGUIIsOpenedProcedure {
 			if (entity instanceof Player _player) {
 				AbstractContainerMenu _cm = _player.f_36096_;
 				if (_cm instanceof Supplier _host) {
-					Object _slotObj = ((Supplier<?>) _host).get();
+					Object _slotObj = _host.get();
 					if (_slotObj instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(GrRpgQuestModItems.GUIDE_ARROW.get()).m_41777_();
 						_setstack.m_41764_(1);
@@ -82,7 +82,7 @@ public class QuestGuiThisGUIIsOpenedProcedure {
 			if (entity instanceof Player _player) {
 				AbstractContainerMenu _cm = _player.f_36096_;
 				if (_cm instanceof Supplier _host) {
-					Object _slotObj = ((Supplier<?>) _host).get();
+					Object _slotObj = _host.get();
 					if (_slotObj instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(GrRpgQuestModItems.GUIDE_ARROW.get()).m_41777_();
 						_setstack.m_41764_(1);
@@ -94,7 +94,7 @@ public class QuestGuiThisGUIIsOpenedProcedure {
 			if (entity instanceof Player _player) {
 				AbstractContainerMenu _cm = _player.f_36096_;
 				if (_cm instanceof Supplier _host) {
-					Object _slotObj = ((Supplier<?>) _host).get();
+					Object _slotObj = _host.get();
 					if (_slotObj instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(GrRpgQuestModItems.GUIDE_ARROW.get()).m_41777_();
 						_setstack.m_41764_(1);
@@ -106,7 +106,7 @@ public class QuestGuiThisGUIIsOpenedProcedure {
 			if (entity instanceof Player _player) {
 				AbstractContainerMenu _cm = _player.f_36096_;
 				if (_cm instanceof Supplier _host) {
-					Object _slotObj = ((Supplier<?>) _host).get();
+					Object _slotObj = _host.get();
 					if (_slotObj instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(GrRpgQuestModItems.GUIDE_ARROW.get()).m_41777_();
 						_setstack.m_41764_(1);
@@ -118,7 +118,7 @@ public class QuestGuiThisGUIIsOpenedProcedure {
 			if (entity instanceof Player _player) {
 				AbstractContainerMenu _cm = _player.f_36096_;
 				if (_cm instanceof Supplier _host) {
-					Object _slotObj = ((Supplier<?>) _host).get();
+					Object _slotObj = _host.get();
 					if (_slotObj instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(GrRpgQuestModItems.GUIDE_ARROW.get()).m_41777_();
 						_setstack.m_41764_(1);
@@ -136,7 +136,7 @@ public class QuestGuiThisGUIIsOpenedProcedure {
 			if (entity instanceof Player _player) {
 				AbstractContainerMenu _cm = _player.f_36096_;
 				if (_cm instanceof Supplier _host) {
-					Object _slotObj = ((Supplier<?>) _host).get();
+					Object _slotObj = _host.get();
 					if (_slotObj instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Items.f_42390_).m_41777_();
 						_setstack.m_41764_(1);
@@ -148,7 +148,7 @@ public class QuestGuiThisGUIIsOpenedProcedure {
 			if (entity instanceof Player _player) {
 				AbstractContainerMenu _cm = _player.f_36096_;
 				if (_cm instanceof Supplier _host) {
-					Object _slotObj = ((Supplier<?>) _host).get();
+					Object _slotObj = _host.get();
 					if (_slotObj instanceof Map _slots) {
 						// Items named by a ResourceLocation string are resolved through the Forge
 						// item registry when the task runs. The stack placed here depends on that
@@ -164,7 +164,7 @@ public class QuestGuiThisGUIIsOpenedProcedure {
 			if (entity instanceof Player _player) {
 				AbstractContainerMenu _cm = _player.f_36096_;
 				if (_cm instanceof Supplier _host) {
-					Object _slotObj = ((Supplier<?>) _host).get();
+					Object _slotObj = _host.get();
 					if (_slotObj instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Items.f_42585_).m_41777_();
 						_setstack.m_41764_(1);
@@ -176,7 +176,7 @@ public class QuestGuiThisGUIIsOpenedProcedure {
 			if (entity instanceof Player _player) {
 				AbstractContainerMenu _cm = _player.f_36096_;
 				if (_cm instanceof Supplier _host) {
-					Object _slotObj = ((Supplier<?>) _host).get();
+					Object _slotObj = _host.get();
 					if (_slotObj instanceof Map _slots) {
 						// Slot 9 pairs with slot 7 around the arrow in slot 8.
 						ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("nameless_trinkets:blaze_nucleus"))).m_41777_();
@@ -189,7 +189,7 @@ public class QuestGuiThisGUIIsOpenedProcedure {
 			if (entity instanceof Player _player) {
 				AbstractContainerMenu _cm = _player.f_36096_;
 				if (_cm instanceof Supplier _host) {
-					Object _slotObj = ((Supplier<?>) _host).get();
+					Object _slotObj = _host.get();
 					if (_slotObj instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Blocks.f_50312_).m_41777_();
 						_setstack.m_41764_(1);
@@ -201,7 +201,7 @@ public class QuestGuiThisGUIIsOpenedProcedure {
 			if (entity instanceof Player _player) {
 				AbstractContainerMenu _cm = _player.f_36096_;
 				if (_cm instanceof Supplier _host) {
-					Object _slotObj = ((Supplier<?>) _host).get();
+					Object _slotObj = _host.get();
 					if (_slotObj instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Items.f_42690_).m_41777_();
 						_setstack.m_41764_(1);
@@ -213,7 +213,7 @@ public class QuestGuiThisGUIIsOpenedProcedure {
 			if (entity instanceof Player _player) {
 				AbstractContainerMenu _cm = _player.f_36096_;
 				if (_cm instanceof Supplier _host) {
-					Object _slotObj = ((Supplier<?>) _host).get();
+					Object _slotObj = _host.get();
 					if (_slotObj instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Items.f_42686_).m_41777_();
 						_setstack.m_41764_(1);
@@ -225,7 +225,7 @@ public class QuestGuiThisGUIIsOpenedProcedure {
 			if (entity instanceof Player _player) {
 				AbstractContainerMenu _cm = _player.f_36096_;
 				if (_cm instanceof Supplier _host) {
-					Object _slotObj = ((Supplier<?>) _host).get();
+					Object _slotObj = _host.get();
 					if (_slotObj instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("nameless_trinkets:broken_ankh"))).m_41777_();
 						_setstack.m_41764_(1);
@@ -237,7 +237,7 @@ public class QuestGuiThisGUIIsOpenedProcedure {
 			if (entity instanceof Player _player) {
 				AbstractContainerMenu _cm = _player.f_36096_;
 				if (_cm instanceof Supplier _host) {
-					Object _slotObj = ((Supplier<?>) _host).get();
+					Object _slotObj = _host.get();
 					if (_slotObj instanceof Map _slots) {
 						// Slots 25 and 27 flank the arrow in slot 26. Different mods supply the
 						// two items, so each side depends on its own namespace being present.
@@ -251,7 +251,7 @@ public class QuestGuiThisGUIIsOpenedProcedure {
 			if (entity instanceof Player _player) {
 				AbstractContainerMenu _cm = _player.f_36096_;
 				if (_cm instanceof Supplier _host) {
-					Object _slotObj = ((Supplier<?>) _host).get();
+					Object _slotObj = _host.get();
 					if (_slotObj instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("nameless_trinkets:ghast_eye"))).m_41777_();
 						_setstack.m_41764_(1);
@@ -263,7 +263,7 @@ public class QuestGuiThisGUIIsOpenedProcedure {
 			if (entity instanceof Player _player) {
 				AbstractContainerMenu _cm = _player.f_36096_;
 				if (_cm instanceof Supplier _host) {
-					Object _slotObj = ((Supplier<?>) _host).get();
+					Object _slotObj = _host.get();
 					if (_slotObj instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("eeeabsmobs:guardian_core"))).m_41777_();
 						_setstack.m_41764_(1);
@@ -275,7 +275,7 @@ public class QuestGuiThisGUIIsOpenedProcedure {
 			if (entity instanceof Player _player) {
 				AbstractContainerMenu _cm = _player.f_36096_;
 				if (_cm instanceof Supplier _host) {
-					Object _slotObj = ((Supplier<?>) _host).get();
+					Object _slotObj = _host.get();
 					if (_slotObj instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("prefab:item_ender_gateway"))).m_41777_();
 						_setstack.m_41764_(1);
@@ -287,7 +287,7 @@ public class QuestGuiThisGUIIsOpenedProcedure {
 			if (entity instanceof Player _player) {
 				AbstractContainerMenu _cm = _player.f_36096_;
 				if (_cm instanceof Supplier _host) {
-					Object _slotObj = ((Supplier<?>) _host).get();
+					Object _slotObj = _host.get();
 					if (_slotObj instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("slu:dragon_scale"))).m_41777_();
 						_setstack.m_41764_(1);
@@ -299,7 +299,7 @@ public class QuestGuiThisGUIIsOpenedProcedure {
 			if (entity instanceof Player _player) {
 				AbstractContainerMenu _cm = _player.f_36096_;
 				if (_cm instanceof Supplier _host) {
-					Object _slotObj = ((Supplier<?>) _host).get();
+					Object _slotObj = _host.get();
 					if (_slotObj instanceof Map _slots) {
 						// This resolves the mod's own amulet by the string
 						// "gr_rpg_quest:stat_point_amulet". The block for slot 43 gets it through
@@ -318,7 +318,7 @@ public class QuestGuiThisGUIIsOpenedProcedure {
 			if (entity instanceof Player _player) {
 				AbstractContainerMenu _cm = _player.f_36096_;
 				if (_cm instanceof Supplier _host) {
-					Object _slotObj = ((Supplier<?>) _host).get();
+					Object _slotObj = _host.get();
 					if (_slotObj instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("slu:minecraft_lord_soul"))).m_41777_();
 						_setstack.m_41764_(1);
@@ -330,7 +330,7 @@ public class QuestGuiThisGUIIsOpenedProcedure {
 			if (entity instanceof Player _player) {
 				AbstractContainerMenu _cm = _player.f_36096_;
 				if (_cm instanceof Supplier _host) {
-					Object _slotObj = ((Supplier<?>) _host).get();
+					Object _slotObj = _host.get();
 					if (_slotObj instanceof Map _slots) {
 						// This is the only displayed item taken from the mod's own item holder
 						// rather than a registry string, apart from the guide arrows.
@@ -346,7 +346,7 @@ public class QuestGuiThisGUIIsOpenedProcedure {
 			if (entity instanceof Player _player) {
 				AbstractContainerMenu _cm = _player.f_36096_;
 				if (_cm instanceof Supplier _host) {
-					Object _slotObj = ((Supplier<?>) _host).get();
+					Object _slotObj = _host.get();
 					if (_slotObj instanceof Map _slots) {
 						// Slot 44 starts the contiguous run 44 to 51. These slots have no arrow
 						// beside them, unlike the pairs above.
@@ -360,7 +360,7 @@ public class QuestGuiThisGUIIsOpenedProcedure {
 			if (entity instanceof Player _player) {
 				AbstractContainerMenu _cm = _player.f_36096_;
 				if (_cm instanceof Supplier _host) {
-					Object _slotObj = ((Supplier<?>) _host).get();
+					Object _slotObj = _host.get();
 					if (_slotObj instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("slu:spellstone"))).m_41777_();
 						// Two spellstones are placed here, not one.
@@ -373,7 +373,7 @@ public class QuestGuiThisGUIIsOpenedProcedure {
 			if (entity instanceof Player _player) {
 				AbstractContainerMenu _cm = _player.f_36096_;
 				if (_cm instanceof Supplier _host) {
-					Object _slotObj = ((Supplier<?>) _host).get();
+					Object _slotObj = _host.get();
 					if (_slotObj instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("sophisticatedbackpacks:netherite_backpack"))).m_41777_();
 						_setstack.m_41764_(1);
@@ -385,7 +385,7 @@ public class QuestGuiThisGUIIsOpenedProcedure {
 			if (entity instanceof Player _player) {
 				AbstractContainerMenu _cm = _player.f_36096_;
 				if (_cm instanceof Supplier _host) {
-					Object _slotObj = ((Supplier<?>) _host).get();
+					Object _slotObj = _host.get();
 					if (_slotObj instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("apotheosis:reforging_table"))).m_41777_();
 						_setstack.m_41764_(1);
@@ -397,7 +397,7 @@ public class QuestGuiThisGUIIsOpenedProcedure {
 			if (entity instanceof Player _player) {
 				AbstractContainerMenu _cm = _player.f_36096_;
 				if (_cm instanceof Supplier _host) {
-					Object _slotObj = ((Supplier<?>) _host).get();
+					Object _slotObj = _host.get();
 					if (_slotObj instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("eeeabsmobs:guling_eye"))).m_41777_();
 						_setstack.m_41764_(1);
@@ -409,7 +409,7 @@ public class QuestGuiThisGUIIsOpenedProcedure {
 			if (entity instanceof Player _player) {
 				AbstractContainerMenu _cm = _player.f_36096_;
 				if (_cm instanceof Supplier _host) {
-					Object _slotObj = ((Supplier<?>) _host).get();
+					Object _slotObj = _host.get();
 					if (_slotObj instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("apotheosis:mythic_material"))).m_41777_();
 						// Three of this item are placed here.
@@ -422,7 +422,7 @@ public class QuestGuiThisGUIIsOpenedProcedure {
 			if (entity instanceof Player _player) {
 				AbstractContainerMenu _cm = _player.f_36096_;
 				if (_cm instanceof Supplier _host) {
-					Object _slotObj = ((Supplier<?>) _host).get();
+					Object _slotObj = _host.get();
 					if (_slotObj instanceof Map _slots) {
 						// Slots 50 and 51 both hold "slu:level_point_amulet", with counts 1 and 2.
 						// Changing the item id means editing both blocks.
@@ -436,7 +436,7 @@ public class QuestGuiThisGUIIsOpenedProcedure {
 			if (entity instanceof Player _player) {
 				AbstractContainerMenu _cm = _player.f_36096_;
 				if (_cm instanceof Supplier _host) {
-					Object _slotObj = ((Supplier<?>) _host).get();
+					Object _slotObj = _host.get();
 					if (_slotObj instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("slu:level_point_amulet"))).m_41777_();
 						// This is the last slot written. Slot 51 is the highest index either task

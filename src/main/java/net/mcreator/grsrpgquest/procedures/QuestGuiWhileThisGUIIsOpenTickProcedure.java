@@ -13,7 +13,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
@@ -37,8 +36,8 @@ public class QuestGuiWhileThisGUIIsOpenTickProcedure {
 				// Each check is a ServerPlayer in a ServerLevel whose advancement is done; any
 				// other entity, including a client-side player, always falls to the else branch.
 				if (_ent instanceof ServerPlayer _plr && _plr.m_9236_() instanceof ServerLevel
-						&& ((ServerPlayer) _plr).getAdvancements()
-								.getOrStartProgress(((ServerPlayer) _plr).server.getAdvancements()
+						&& _plr.getAdvancements()
+								.getOrStartProgress(_plr.server.getAdvancements()
 										.getAdvancement(new ResourceLocation("gr_rpg_quest:quest_1")))
 								.isDone()) {
 					{
@@ -83,8 +82,8 @@ public class QuestGuiWhileThisGUIIsOpenTickProcedure {
 				// Quest 2 uses slot 6; each quest sits 6 slots past the one before up to quest 7,
 				// e.g. quest 3 at 12.
 				if (_ent instanceof ServerPlayer _plr && _plr.m_9236_() instanceof ServerLevel
-						&& ((ServerPlayer) _plr).getAdvancements()
-								.getOrStartProgress(((ServerPlayer) _plr).server.getAdvancements()
+						&& _plr.getAdvancements()
+								.getOrStartProgress(_plr.server.getAdvancements()
 										.getAdvancement(new ResourceLocation("gr_rpg_quest:quest_2")))
 								.isDone()) {
 					{
@@ -116,8 +115,8 @@ public class QuestGuiWhileThisGUIIsOpenTickProcedure {
 					}
 				}
 				if (_ent instanceof ServerPlayer _plr && _plr.m_9236_() instanceof ServerLevel
-						&& ((ServerPlayer) _plr).getAdvancements()
-								.getOrStartProgress(((ServerPlayer) _plr).server.getAdvancements()
+						&& _plr.getAdvancements()
+								.getOrStartProgress(_plr.server.getAdvancements()
 										.getAdvancement(new ResourceLocation("gr_rpg_quest:quest_3")))
 								.isDone()) {
 					{
@@ -149,8 +148,8 @@ public class QuestGuiWhileThisGUIIsOpenTickProcedure {
 					}
 				}
 				if (_ent instanceof ServerPlayer _plr && _plr.m_9236_() instanceof ServerLevel
-						&& ((ServerPlayer) _plr).getAdvancements()
-								.getOrStartProgress(((ServerPlayer) _plr).server.getAdvancements()
+						&& _plr.getAdvancements()
+								.getOrStartProgress(_plr.server.getAdvancements()
 										.getAdvancement(new ResourceLocation("gr_rpg_quest:quest_4")))
 								.isDone()) {
 					{
@@ -182,8 +181,8 @@ public class QuestGuiWhileThisGUIIsOpenTickProcedure {
 					}
 				}
 				if (_ent instanceof ServerPlayer _plr && _plr.m_9236_() instanceof ServerLevel
-						&& ((ServerPlayer) _plr).getAdvancements()
-								.getOrStartProgress(((ServerPlayer) _plr).server.getAdvancements()
+						&& _plr.getAdvancements()
+								.getOrStartProgress(_plr.server.getAdvancements()
 										.getAdvancement(new ResourceLocation("gr_rpg_quest:quest_5")))
 								.isDone()) {
 					{
@@ -215,8 +214,8 @@ public class QuestGuiWhileThisGUIIsOpenTickProcedure {
 					}
 				}
 				if (_ent instanceof ServerPlayer _plr && _plr.m_9236_() instanceof ServerLevel
-						&& ((ServerPlayer) _plr).getAdvancements()
-								.getOrStartProgress(((ServerPlayer) _plr).server.getAdvancements()
+						&& _plr.getAdvancements()
+								.getOrStartProgress(_plr.server.getAdvancements()
 										.getAdvancement(new ResourceLocation("gr_rpg_quest:quest_6")))
 								.isDone()) {
 					{
@@ -249,8 +248,8 @@ public class QuestGuiWhileThisGUIIsOpenTickProcedure {
 				}
 				// Quest 7 at slot 36 is the last one spaced by 6.
 				if (_ent instanceof ServerPlayer _plr && _plr.m_9236_() instanceof ServerLevel
-						&& ((ServerPlayer) _plr).getAdvancements()
-								.getOrStartProgress(((ServerPlayer) _plr).server.getAdvancements()
+						&& _plr.getAdvancements()
+								.getOrStartProgress(_plr.server.getAdvancements()
 										.getAdvancement(new ResourceLocation("gr_rpg_quest:quest_7")))
 								.isDone()) {
 					{
@@ -283,8 +282,8 @@ public class QuestGuiWhileThisGUIIsOpenTickProcedure {
 				}
 				// Quest 8 breaks the pattern: slot 40, only 4 past quest 7, not 42.
 				if (_ent instanceof ServerPlayer _plr && _plr.m_9236_() instanceof ServerLevel
-						&& ((ServerPlayer) _plr).getAdvancements()
-								.getOrStartProgress(((ServerPlayer) _plr).server.getAdvancements()
+						&& _plr.getAdvancements()
+								.getOrStartProgress(_plr.server.getAdvancements()
 										.getAdvancement(new ResourceLocation("gr_rpg_quest:quest_8")))
 								.isDone()) {
 					{

@@ -31,7 +31,7 @@ public class RecluseArmorPackRightclickedProcedure {
                 ItemStack _stktoremove = new ItemStack(GrRpgQuestModItems.RECLUSE_ARMOR_PACK.get());
                 // Removes one matching pack from anywhere in the inventory, not necessarily the
                 // held stack, with the 2x2 crafting grid as the extra slots searched.
-                _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+                _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
             }
             // A 20-tick cooldown (one second at 20 ticks per second) stops a second use while the
             // reward is still pending.

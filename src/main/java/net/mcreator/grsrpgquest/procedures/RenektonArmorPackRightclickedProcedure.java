@@ -30,7 +30,7 @@ public class RenektonArmorPackRightclickedProcedure {
             if (entity instanceof Player _player) {
                 ItemStack _stktoremove = new ItemStack(GrRpgQuestModItems.RENEKTON_ARMOR_PACK.get());
                 // Takes one matching pack from anywhere in the inventory, the held stack or not.
-                _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+                _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
             }
             // A 20-tick cooldown stops reuse while the delayed reward is pending.
             if (entity instanceof Player _player)

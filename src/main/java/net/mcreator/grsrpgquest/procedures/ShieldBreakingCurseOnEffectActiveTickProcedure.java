@@ -17,7 +17,7 @@ public class ShieldBreakingCurseOnEffectActiveTickProcedure {
 		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(GrRpgQuestModMobEffects.SHIELD_BREAKING_CURSE.get())) {
 			// Cursed players lose all absorption every tick
 			if (entity instanceof Player && entity instanceof LivingEntity _entity)
-				_entity.m_7911_((float) 0);
+				_entity.m_7911_(0);
 		}
 	}
 }

@@ -27,7 +27,7 @@ public class SylasArmorPackRightclickedProcedure {
 				ItemStack _stktoremove = new ItemStack(GrRpgQuestModItems.SYLAS_ARMOR_PACK.get());
 				// Removes at most one pack by item match from anywhere in the inventory, including
 				// the crafting grid, not necessarily the held stack.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(GrRpgQuestModItems.SYLAS_ARMOR_PACK.get(), 20);
@@ -36,10 +36,10 @@ public class SylasArmorPackRightclickedProcedure {
 				// locally only, so each side hears it once.
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y + 1, z),
-							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.chest.open")), SoundSource.NEUTRAL, (float) 2, (float) 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.chest.open")), SoundSource.NEUTRAL, 2, 1);
 				} else {
 					_level.m_7785_(x, y + 1, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.chest.open")), SoundSource.NEUTRAL,
-							(float) 2, (float) 1, false);
+							2, 1, false);
 				}
 			}
 			// Items are handed out 10 ticks later, after the pack is already gone; if the player

@@ -24,17 +24,17 @@ public class TalonArmorPackRightclickedProcedure {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(GrRpgQuestModItems.TALON_ARMOR_PACK.get());
 				// Removes at most one matching pack from any slot, including the crafting grid.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(GrRpgQuestModItems.TALON_ARMOR_PACK.get(), 20);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y + 1, z),
-							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.chest.open")), SoundSource.NEUTRAL, (float) 2, (float) 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.chest.open")), SoundSource.NEUTRAL, 2, 1);
 				} else {
 					_level.m_7785_(x, y + 1, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.chest.open")), SoundSource.NEUTRAL,
-							(float) 2, (float) 1, false);
+							2, 1, false);
 				}
 			}
 			// Rewards are delayed 10 ticks; each is a single stack by registry id from another
