@@ -57,12 +57,7 @@ public class ShogunSpawnerEntity extends Monster {
 	}
 
 	public static void init() {
-		SpawnPlacements.register(GrRpgQuestModEntities.SHOGUN_SPAWNER.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
-			int x = pos.getX();
-			int y = pos.getY();
-			int z = pos.getZ();
-			return SpawnerSpawnConditionProcedure.execute(world, x, y, z);
-		});
+		SpawnPlacements.register(GrRpgQuestModEntities.SHOGUN_SPAWNER.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> SpawnerSpawnConditionProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ()));
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -34,9 +34,6 @@ public class RandomTeleportPotionItem extends Item {
 		// The parent call shrinks the stack and applies the food values, so the returned stack is
 		// the one left after drinking.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// The teleport itself happens in the effect's removal hook, not here; this only starts the
 		// effect and cooldown.
 		RandomTeleportPotionPlayerFinishesUsingItemProcedure.execute(world, entity);

@@ -19,8 +19,7 @@ public class RandomTeleportMobEffect extends MobEffect {
 	@Override
 	public List<ItemStack> getCurativeItems() {
 		// An empty cure list means no item, milk included, clears this effect early.
-		ArrayList<ItemStack> cures = new ArrayList<>();
-		return cures;
+		return new ArrayList<>();
 	}
 
 	@Override

@@ -47,10 +47,9 @@ public class AatroxArmorPackPrestigeRightclickedProcedure {
 			{
 				// Delay in ticks before the reward runs; 10 ticks is half a second at the normal
 				// 20 ticks per second.
-				final int _sottv = (int) 10;
 				// The lambda keeps the entity captured at click time, so the set goes to the same
 				// player even after the delay.
-				GrRpgQuestMod.queueServerWork(_sottv, () -> {
+				GrRpgQuestMod.queueServerWork(10, () -> {
 					if (entity instanceof Player _player) {
 						// Each bloodmoon piece is looked up by registry name; the order of gives
 						// decides which pieces fit if the inventory fills.

@@ -46,10 +46,9 @@ public class AatroxArmorPackRightclickedProcedure {
 			{
 				// Delay in ticks before the reward runs; 10 ticks is half a second at the normal
 				// 20 ticks per second.
-				final int _sottv = (int) 10;
 				// The lambda keeps the entity captured at click time, so the set goes to the same
 				// player even after the delay.
-				GrRpgQuestMod.queueServerWork(_sottv, () -> {
+				GrRpgQuestMod.queueServerWork(10, () -> {
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("slu:aatrox_helmet"))).m_41777_();
 						_setstack.m_41764_(1);

@@ -19,47 +19,35 @@ public class AncientKnightOnInitialEntitySpawnProcedure {
 		if (entity == null)
 			return;
 		// armor slot indices: 3 head, 2 chest, 1 legs, 0 feet
-		{
-			Entity _ent = entity;
-			// Players have no equipment slot setter used here, so the armor list is written
-			// directly and the inventory is marked changed.
-			if (_ent instanceof Player _player) {
-				_player.m_150109_().f_35975_
-						.set(3, new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("slu:ancient_warrior_helmet"))));
-				_player.m_150109_().m_6596_();
-			} else if (_ent instanceof LivingEntity _living) {
-				_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("slu:ancient_warrior_helmet"))));
-			}
+		// Players have no equipment slot setter used here, so the armor list is written
+		// directly and the inventory is marked changed.
+		if (entity instanceof Player _player) {
+			_player.m_150109_().f_35975_
+					.set(3, new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("slu:ancient_warrior_helmet"))));
+			_player.m_150109_().m_6596_();
+		} else if (entity instanceof LivingEntity _living) {
+			_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("slu:ancient_warrior_helmet"))));
 		}
-		{
-			Entity _ent = entity;
-			if (_ent instanceof Player _player) {
-				_player.m_150109_().f_35975_
-						.set(2, new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("slu:ancient_warrior_chestplate"))));
-				_player.m_150109_().m_6596_();
-			} else if (_ent instanceof LivingEntity _living) {
-				_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("slu:ancient_warrior_chestplate"))));
-			}
+		if (entity instanceof Player _player) {
+			_player.m_150109_().f_35975_
+					.set(2, new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("slu:ancient_warrior_chestplate"))));
+			_player.m_150109_().m_6596_();
+		} else if (entity instanceof LivingEntity _living) {
+			_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("slu:ancient_warrior_chestplate"))));
 		}
-		{
-			Entity _ent = entity;
-			if (_ent instanceof Player _player) {
-				_player.m_150109_().f_35975_
-						.set(1, new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("slu:ancient_warrior_leggings"))));
-				_player.m_150109_().m_6596_();
-			} else if (_ent instanceof LivingEntity _living) {
-				_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("slu:ancient_warrior_leggings"))));
-			}
+		if (entity instanceof Player _player) {
+			_player.m_150109_().f_35975_
+					.set(1, new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("slu:ancient_warrior_leggings"))));
+			_player.m_150109_().m_6596_();
+		} else if (entity instanceof LivingEntity _living) {
+			_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("slu:ancient_warrior_leggings"))));
 		}
-		{
-			Entity _ent = entity;
-			if (_ent instanceof Player _player) {
-				_player.m_150109_().f_35975_
-						.set(0, new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("slu:ancient_warrior_boots"))));
-				_player.m_150109_().m_6596_();
-			} else if (_ent instanceof LivingEntity _living) {
-				_living.m_8061_(EquipmentSlot.FEET, new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("slu:ancient_warrior_boots"))));
-			}
+		if (entity instanceof Player _player) {
+			_player.m_150109_().f_35975_
+					.set(0, new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("slu:ancient_warrior_boots"))));
+			_player.m_150109_().m_6596_();
+		} else if (entity instanceof LivingEntity _living) {
+			_living.m_8061_(EquipmentSlot.FEET, new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("slu:ancient_warrior_boots"))));
 		}
 		// The greatsword goes to the main hand of any living entity; only players also need their
 		// inventory marked changed.

@@ -79,13 +79,10 @@ public class DariusArmorPackRightclickedProcedure {
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_entity, _setstack);
 				}
-				{
-					Entity _ent = entity;
-					// The effect is only added on the server side. It lasts 5 ticks at amplifier
-					// 0, with no ambient marker and no particles.
-					if (_ent instanceof LivingEntity _living && !_ent.m_9236_().m_5776_()) {
-						_living.m_7292_(new MobEffectInstance(GrRpgQuestModMobEffects.STEP_BOOK.get(), 5, 0, false, false));
-					}
+				// The effect is only added on the server side. It lasts 5 ticks at amplifier
+				// 0, with no ambient marker and no particles.
+				if (entity instanceof LivingEntity _living && !entity.m_9236_().m_5776_()) {
+					_living.m_7292_(new MobEffectInstance(GrRpgQuestModMobEffects.STEP_BOOK.get(), 5, 0, false, false));
 				}
 			});
 		}

@@ -75,20 +75,14 @@ public class DevilLordArmorPackRightclickedProcedure {
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_entity, _setstack);
 				}
-				{
-					Entity _ent = entity;
-					// Both effects are applied on the server only, each lasting 5 ticks at
-					// amplifier 0 with hidden particles. They are added in this order: STEP_BOOK
-					// first, then ENDER_STEP_BOOK.
-					if (_ent instanceof LivingEntity _living && !_ent.m_9236_().m_5776_()) {
-						_living.m_7292_(new MobEffectInstance(GrRpgQuestModMobEffects.STEP_BOOK.get(), 5, 0, false, false));
-					}
+				// Both effects are applied on the server only, each lasting 5 ticks at
+				// amplifier 0 with hidden particles. They are added in this order: STEP_BOOK
+				// first, then ENDER_STEP_BOOK.
+				if (entity instanceof LivingEntity _living && !entity.m_9236_().m_5776_()) {
+					_living.m_7292_(new MobEffectInstance(GrRpgQuestModMobEffects.STEP_BOOK.get(), 5, 0, false, false));
 				}
-				{
-					Entity _ent = entity;
-					if (_ent instanceof LivingEntity _living && !_ent.m_9236_().m_5776_()) {
-						_living.m_7292_(new MobEffectInstance(GrRpgQuestModMobEffects.ENDER_STEP_BOOK.get(), 5, 0, false, false));
-					}
+				if (entity instanceof LivingEntity _living && !entity.m_9236_().m_5776_()) {
+					_living.m_7292_(new MobEffectInstance(GrRpgQuestModMobEffects.ENDER_STEP_BOOK.get(), 5, 0, false, false));
 				}
 			});
 		}

@@ -32,18 +32,15 @@ public class GuardianArmorPackRightclickedProcedure {
 			// 20 ticks is one second before the pack can be used again.
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(GrRpgQuestModItems.GUARDIAN_ARMOR_PACK.get(), 20);
-			{
-				Level _level = world instanceof Level _l ? _l : null;
-				if (_level != null) {
-					// The server broadcasts the sound to nearby players; the client plays it only
-					// locally, so a call from either side is heard once.
-					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y + 1, z),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.chest.open")), SoundSource.NEUTRAL, 2, 1);
-					} else {
-						_level.m_7785_(x, y + 1, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.chest.open")), SoundSource.NEUTRAL, 2,
-								1, false);
-					}
+			if (world instanceof Level _level) {
+				// The server broadcasts the sound to nearby players; the client plays it only
+				// locally, so a call from either side is heard once.
+				if (!_level.m_5776_()) {
+					_level.m_5594_(null, BlockPos.m_274561_(x, y + 1, z),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.chest.open")), SoundSource.NEUTRAL, 2, 1);
+				} else {
+					_level.m_7785_(x, y + 1, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.chest.open")), SoundSource.NEUTRAL, 2,
+							1, false);
 				}
 			}
 			// The items are given 10 ticks (half a second) later, after the sound; the lambda

@@ -30,17 +30,14 @@ public class HunterArmorPackRightclickedProcedure {
 						_player.f_36095_.m_39730_());
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(GrRpgQuestModItems.HUNTER_ARMOR_PACK.get(), 20);
-			{
-				Level _level = world instanceof Level _l ? _l : null;
-				if (_level != null) {
-					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y + 1, z),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.chest.open")), SoundSource.NEUTRAL, 2, 1);
-					} else {
-						// Client side hears the sound only locally.
-						_level.m_7785_(x, y + 1, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.chest.open")), SoundSource.NEUTRAL, 2,
-								1, false);
-					}
+			if (world instanceof Level _level) {
+				if (!_level.m_5776_()) {
+					_level.m_5594_(null, BlockPos.m_274561_(x, y + 1, z),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.chest.open")), SoundSource.NEUTRAL, 2, 1);
+				} else {
+					// Client side hears the sound only locally.
+					_level.m_7785_(x, y + 1, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.chest.open")), SoundSource.NEUTRAL, 2,
+							1, false);
 				}
 			}
 			// Granting waits 10 ticks; each item is a fresh single stack, dropped if the inventory

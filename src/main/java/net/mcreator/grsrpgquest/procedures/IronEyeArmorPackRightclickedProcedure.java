@@ -30,18 +30,15 @@ public class IronEyeArmorPackRightclickedProcedure {
 						_player.f_36095_.m_39730_());
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(GrRpgQuestModItems.IRON_EYE_ARMOR_PACK.get(), 20);
-			{
-				Level _level = world instanceof Level _l ? _l : null;
-				if (_level != null) {
-					// Server broadcasts the sound to nearby players; the client call plays it only
-					// for itself.
-					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y + 1, z),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.chest.open")), SoundSource.NEUTRAL, 2, 1);
-					} else {
-						_level.m_7785_(x, y + 1, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.chest.open")), SoundSource.NEUTRAL, 2,
-								1, false);
-					}
+			if (world instanceof Level _level) {
+				// Server broadcasts the sound to nearby players; the client call plays it only
+				// for itself.
+				if (!_level.m_5776_()) {
+					_level.m_5594_(null, BlockPos.m_274561_(x, y + 1, z),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.chest.open")), SoundSource.NEUTRAL, 2, 1);
+				} else {
+					_level.m_7785_(x, y + 1, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.chest.open")), SoundSource.NEUTRAL, 2,
+							1, false);
 				}
 			}
 			// Items arrive 10 ticks after the sound; any that don't fit are dropped at the player.

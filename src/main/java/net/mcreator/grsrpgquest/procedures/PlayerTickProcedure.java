@@ -12,7 +12,6 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraftforge.event.TickEvent;
@@ -42,9 +41,9 @@ public class PlayerTickProcedure {
 		if (entity == null)
 			return;
 		// Music stops as soon as the IN effect is gone.
-		if (!(entity instanceof LivingEntity _livingEntity11 && _livingEntity11.m_21023_(GrRpgQuestModMobEffects.IN.get()))) {
-			if (entity instanceof LivingEntity _entity2)
-				_entity2.m_21195_(GrRpgQuestModMobEffects.MUSIC.get());
+		if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(GrRpgQuestModMobEffects.IN.get()))) {
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_21195_(GrRpgQuestModMobEffects.MUSIC.get());
 		}
 		// A missing capability reads as fresh defaults and the write below is skipped, so nothing
 		// changes.
@@ -78,19 +77,13 @@ public class PlayerTickProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 30, 0, false, false));
 		}
-		{
-			Item _setval = (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_();
-			if (_setval == Items.f_42472_) {
-				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 30, 0, false, false));
-			}
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == Items.f_42472_) {
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 30, 0, false, false));
 		}
-		{
-			Item _setval = (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_();
-			if (_setval == Items.f_42480_) {
-				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 30, 0, false, false));
-			}
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == Items.f_42480_) {
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 30, 0, false, false));
 		}
 		// Items from other mods are matched by registry id, so this still compiles without that
 		// mod; an absent item simply never matches.
@@ -120,20 +113,17 @@ public class PlayerTickProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 30, 0, false, false));
 		}
 		// Every time the remover effect runs out, clear all tidal tentacles
-		if (!(entity instanceof LivingEntity _livingEntity68
-				&& _livingEntity68.m_21023_(GrRpgQuestModMobEffects.TIDAL_TENTACLE_REMOVER.get()))) {
+		if (!(entity instanceof LivingEntity _livEnt
+				&& _livEnt.m_21023_(GrRpgQuestModMobEffects.TIDAL_TENTACLE_REMOVER.get()))) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(GrRpgQuestModMobEffects.TIDAL_TENTACLE_REMOVER.get(), 80, 0, false, false));
-			{
-				Entity _ent = entity;
-				// The command only runs on the server, where a server instance exists.
-				if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
-					_ent.m_20194_().m_129892_().m_230957_(
-							new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-									_ent.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(),
-									_ent.m_9236_().m_7654_(), _ent),
-							"kill @e[type=cataclysm:tidal_tentacle]");
-			}
+			// The command only runs on the server, where a server instance exists.
+			if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
+				entity.m_20194_().m_129892_().m_230957_(
+						new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+								entity.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4, entity.m_7755_().getString(), entity.m_5446_(),
+								entity.m_9236_().m_7654_(), entity),
+						"kill @e[type=cataclysm:tidal_tentacle]");
 		}
 	}
 }

@@ -22,11 +22,9 @@ public class RecluseArmorPackRightclickedProcedure {
      * Runs only when the main-hand item is the pack; otherwise nothing is removed or given.
      */
     public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
-        ItemStack stack = ItemStack.f_41583_;
         if (entity == null)
             return;
-        stack = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
-        if (stack.m_41720_() == GrRpgQuestModItems.RECLUSE_ARMOR_PACK.get()) {
+        if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == GrRpgQuestModItems.RECLUSE_ARMOR_PACK.get()) {
             if (entity instanceof Player _player) {
                 ItemStack _stktoremove = new ItemStack(GrRpgQuestModItems.RECLUSE_ARMOR_PACK.get());
                 // Removes one matching pack from anywhere in the inventory, not necessarily the

@@ -22,11 +22,9 @@ public class RenektonArmorPackRightclickedProcedure {
      * Runs only when the main-hand item is the pack; otherwise nothing happens.
      */
     public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
-        ItemStack stack = ItemStack.f_41583_;
         if (entity == null)
             return;
-        stack = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
-        if (stack.m_41720_() == GrRpgQuestModItems.RENEKTON_ARMOR_PACK.get()) {
+        if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == GrRpgQuestModItems.RENEKTON_ARMOR_PACK.get()) {
             if (entity instanceof Player _player) {
                 ItemStack _stktoremove = new ItemStack(GrRpgQuestModItems.RENEKTON_ARMOR_PACK.get());
                 // Takes one matching pack from anywhere in the inventory, the held stack or not.

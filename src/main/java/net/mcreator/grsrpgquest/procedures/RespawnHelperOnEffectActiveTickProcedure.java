@@ -14,14 +14,11 @@ public class RespawnHelperOnEffectActiveTickProcedure {
             return;
         // Lift the entity out of a block it is stuck in
         if (entity.m_5830_()) {
-            {
-                Entity _ent = entity;
-                // Server players also need the connection teleport, or the client keeps the old
-                // position and stays stuck.
-                _ent.m_6021_(x, (y + 2), z);
-                if (_ent instanceof ServerPlayer _serverPlayer)
-                    _serverPlayer.f_8906_.m_9774_(x, (y + 2), z, _ent.m_146908_(), _ent.m_146909_());
-            }
+            // Server players also need the connection teleport, or the client keeps the old
+            // position and stays stuck.
+            entity.m_6021_(x, (y + 2), z);
+            if (entity instanceof ServerPlayer _serverPlayer)
+                _serverPlayer.f_8906_.m_9774_(x, (y + 2), z, entity.m_146908_(), entity.m_146909_());
         }
     }
 }
