@@ -8,7 +8,6 @@ import net.mcreator.grsrpgquest.init.GrRpgQuestModItems;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -30,12 +29,10 @@ public class QuestGuiThisGUIIsOpenedProcedure {
 			// Supplier, or its result is not a Map, that one block writes nothing and the
 			// following blocks still run their own checks.
 			if (entity instanceof Player _player) {
-				AbstractContainerMenu _cm = _player.f_36096_;
-				if (_cm instanceof Supplier _host) {
+				if (_player.f_36096_ instanceof Supplier _host) {
 					// The Map from the menu's Supplier is keyed by integer slot index. Keys like 2
 					// or 8 are menu slot numbers, not positions in the player inventory.
-					Object _slotObj = _host.get();
-					if (_slotObj instanceof Map _slots) {
+					if (_host.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(GrRpgQuestModItems.GUIDE_ARROW.get()).m_41777_();
 						_setstack.m_41764_(1);
 						((Slot) _slots.get(2)).m_5852_(_setstack);
@@ -44,10 +41,8 @@ public class QuestGuiThisGUIIsOpenedProcedure {
 				}
 			}
 			if (entity instanceof Player _player) {
-				AbstractContainerMenu _cm = _player.f_36096_;
-				if (_cm instanceof Supplier _host) {
-					Object _slotObj = _host.get();
-					if (_slotObj instanceof Map _slots) {
+				if (_player.f_36096_ instanceof Supplier _host) {
+					if (_host.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(GrRpgQuestModItems.GUIDE_ARROW.get()).m_41777_();
 						_setstack.m_41764_(1);
 						((Slot) _slots.get(8)).m_5852_(_setstack);
@@ -56,10 +51,8 @@ public class QuestGuiThisGUIIsOpenedProcedure {
 				}
 			}
 			if (entity instanceof Player _player) {
-				AbstractContainerMenu _cm = _player.f_36096_;
-				if (_cm instanceof Supplier _host) {
-					Object _slotObj = _host.get();
-					if (_slotObj instanceof Map _slots) {
+				if (_player.f_36096_ instanceof Supplier _host) {
+					if (_host.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(GrRpgQuestModItems.GUIDE_ARROW.get()).m_41777_();
 						_setstack.m_41764_(1);
 						((Slot) _slots.get(14)).m_5852_(_setstack);
@@ -68,10 +61,8 @@ public class QuestGuiThisGUIIsOpenedProcedure {
 				}
 			}
 			if (entity instanceof Player _player) {
-				AbstractContainerMenu _cm = _player.f_36096_;
-				if (_cm instanceof Supplier _host) {
-					Object _slotObj = _host.get();
-					if (_slotObj instanceof Map _slots) {
+				if (_player.f_36096_ instanceof Supplier _host) {
+					if (_host.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(GrRpgQuestModItems.GUIDE_ARROW.get()).m_41777_();
 						_setstack.m_41764_(1);
 						((Slot) _slots.get(20)).m_5852_(_setstack);
@@ -80,10 +71,8 @@ public class QuestGuiThisGUIIsOpenedProcedure {
 				}
 			}
 			if (entity instanceof Player _player) {
-				AbstractContainerMenu _cm = _player.f_36096_;
-				if (_cm instanceof Supplier _host) {
-					Object _slotObj = _host.get();
-					if (_slotObj instanceof Map _slots) {
+				if (_player.f_36096_ instanceof Supplier _host) {
+					if (_host.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(GrRpgQuestModItems.GUIDE_ARROW.get()).m_41777_();
 						_setstack.m_41764_(1);
 						((Slot) _slots.get(26)).m_5852_(_setstack);
@@ -92,10 +81,8 @@ public class QuestGuiThisGUIIsOpenedProcedure {
 				}
 			}
 			if (entity instanceof Player _player) {
-				AbstractContainerMenu _cm = _player.f_36096_;
-				if (_cm instanceof Supplier _host) {
-					Object _slotObj = _host.get();
-					if (_slotObj instanceof Map _slots) {
+				if (_player.f_36096_ instanceof Supplier _host) {
+					if (_host.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(GrRpgQuestModItems.GUIDE_ARROW.get()).m_41777_();
 						_setstack.m_41764_(1);
 						((Slot) _slots.get(32)).m_5852_(_setstack);
@@ -104,10 +91,8 @@ public class QuestGuiThisGUIIsOpenedProcedure {
 				}
 			}
 			if (entity instanceof Player _player) {
-				AbstractContainerMenu _cm = _player.f_36096_;
-				if (_cm instanceof Supplier _host) {
-					Object _slotObj = _host.get();
-					if (_slotObj instanceof Map _slots) {
+				if (_player.f_36096_ instanceof Supplier _host) {
+					if (_host.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(GrRpgQuestModItems.GUIDE_ARROW.get()).m_41777_();
 						_setstack.m_41764_(1);
 						((Slot) _slots.get(38)).m_5852_(_setstack);
@@ -116,10 +101,8 @@ public class QuestGuiThisGUIIsOpenedProcedure {
 				}
 			}
 			if (entity instanceof Player _player) {
-				AbstractContainerMenu _cm = _player.f_36096_;
-				if (_cm instanceof Supplier _host) {
-					Object _slotObj = _host.get();
-					if (_slotObj instanceof Map _slots) {
+				if (_player.f_36096_ instanceof Supplier _host) {
+					if (_host.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(GrRpgQuestModItems.GUIDE_ARROW.get()).m_41777_();
 						_setstack.m_41764_(1);
 						((Slot) _slots.get(42)).m_5852_(_setstack);
@@ -134,10 +117,8 @@ public class QuestGuiThisGUIIsOpenedProcedure {
 		// them.
 		GrRpgQuestMod.queueServerWork(1, () -> {
 			if (entity instanceof Player _player) {
-				AbstractContainerMenu _cm = _player.f_36096_;
-				if (_cm instanceof Supplier _host) {
-					Object _slotObj = _host.get();
-					if (_slotObj instanceof Map _slots) {
+				if (_player.f_36096_ instanceof Supplier _host) {
+					if (_host.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Items.f_42390_).m_41777_();
 						_setstack.m_41764_(1);
 						((Slot) _slots.get(1)).m_5852_(_setstack);
@@ -146,10 +127,8 @@ public class QuestGuiThisGUIIsOpenedProcedure {
 				}
 			}
 			if (entity instanceof Player _player) {
-				AbstractContainerMenu _cm = _player.f_36096_;
-				if (_cm instanceof Supplier _host) {
-					Object _slotObj = _host.get();
-					if (_slotObj instanceof Map _slots) {
+				if (_player.f_36096_ instanceof Supplier _host) {
+					if (_host.get() instanceof Map _slots) {
 						// Items named by a ResourceLocation string are resolved through the Forge
 						// item registry when the task runs. The stack placed here depends on that
 						// namespace being registered at that time. A typo in the string is not
@@ -162,10 +141,8 @@ public class QuestGuiThisGUIIsOpenedProcedure {
 				}
 			}
 			if (entity instanceof Player _player) {
-				AbstractContainerMenu _cm = _player.f_36096_;
-				if (_cm instanceof Supplier _host) {
-					Object _slotObj = _host.get();
-					if (_slotObj instanceof Map _slots) {
+				if (_player.f_36096_ instanceof Supplier _host) {
+					if (_host.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Items.f_42585_).m_41777_();
 						_setstack.m_41764_(1);
 						((Slot) _slots.get(7)).m_5852_(_setstack);
@@ -174,10 +151,8 @@ public class QuestGuiThisGUIIsOpenedProcedure {
 				}
 			}
 			if (entity instanceof Player _player) {
-				AbstractContainerMenu _cm = _player.f_36096_;
-				if (_cm instanceof Supplier _host) {
-					Object _slotObj = _host.get();
-					if (_slotObj instanceof Map _slots) {
+				if (_player.f_36096_ instanceof Supplier _host) {
+					if (_host.get() instanceof Map _slots) {
 						// Slot 9 pairs with slot 7 around the arrow in slot 8.
 						ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("nameless_trinkets:blaze_nucleus"))).m_41777_();
 						_setstack.m_41764_(1);
@@ -187,10 +162,8 @@ public class QuestGuiThisGUIIsOpenedProcedure {
 				}
 			}
 			if (entity instanceof Player _player) {
-				AbstractContainerMenu _cm = _player.f_36096_;
-				if (_cm instanceof Supplier _host) {
-					Object _slotObj = _host.get();
-					if (_slotObj instanceof Map _slots) {
+				if (_player.f_36096_ instanceof Supplier _host) {
+					if (_host.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Blocks.f_50312_).m_41777_();
 						_setstack.m_41764_(1);
 						((Slot) _slots.get(13)).m_5852_(_setstack);
@@ -199,10 +172,8 @@ public class QuestGuiThisGUIIsOpenedProcedure {
 				}
 			}
 			if (entity instanceof Player _player) {
-				AbstractContainerMenu _cm = _player.f_36096_;
-				if (_cm instanceof Supplier _host) {
-					Object _slotObj = _host.get();
-					if (_slotObj instanceof Map _slots) {
+				if (_player.f_36096_ instanceof Supplier _host) {
+					if (_host.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Items.f_42690_).m_41777_();
 						_setstack.m_41764_(1);
 						((Slot) _slots.get(15)).m_5852_(_setstack);
@@ -211,10 +182,8 @@ public class QuestGuiThisGUIIsOpenedProcedure {
 				}
 			}
 			if (entity instanceof Player _player) {
-				AbstractContainerMenu _cm = _player.f_36096_;
-				if (_cm instanceof Supplier _host) {
-					Object _slotObj = _host.get();
-					if (_slotObj instanceof Map _slots) {
+				if (_player.f_36096_ instanceof Supplier _host) {
+					if (_host.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Items.f_42686_).m_41777_();
 						_setstack.m_41764_(1);
 						((Slot) _slots.get(19)).m_5852_(_setstack);
@@ -223,10 +192,8 @@ public class QuestGuiThisGUIIsOpenedProcedure {
 				}
 			}
 			if (entity instanceof Player _player) {
-				AbstractContainerMenu _cm = _player.f_36096_;
-				if (_cm instanceof Supplier _host) {
-					Object _slotObj = _host.get();
-					if (_slotObj instanceof Map _slots) {
+				if (_player.f_36096_ instanceof Supplier _host) {
+					if (_host.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("nameless_trinkets:broken_ankh"))).m_41777_();
 						_setstack.m_41764_(1);
 						((Slot) _slots.get(21)).m_5852_(_setstack);
@@ -235,10 +202,8 @@ public class QuestGuiThisGUIIsOpenedProcedure {
 				}
 			}
 			if (entity instanceof Player _player) {
-				AbstractContainerMenu _cm = _player.f_36096_;
-				if (_cm instanceof Supplier _host) {
-					Object _slotObj = _host.get();
-					if (_slotObj instanceof Map _slots) {
+				if (_player.f_36096_ instanceof Supplier _host) {
+					if (_host.get() instanceof Map _slots) {
 						// Slots 25 and 27 flank the arrow in slot 26. Different mods supply the
 						// two items, so each side depends on its own namespace being present.
 						ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("mowziesmobs:wrought_helmet"))).m_41777_();
@@ -249,10 +214,8 @@ public class QuestGuiThisGUIIsOpenedProcedure {
 				}
 			}
 			if (entity instanceof Player _player) {
-				AbstractContainerMenu _cm = _player.f_36096_;
-				if (_cm instanceof Supplier _host) {
-					Object _slotObj = _host.get();
-					if (_slotObj instanceof Map _slots) {
+				if (_player.f_36096_ instanceof Supplier _host) {
+					if (_host.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("nameless_trinkets:ghast_eye"))).m_41777_();
 						_setstack.m_41764_(1);
 						((Slot) _slots.get(27)).m_5852_(_setstack);
@@ -261,10 +224,8 @@ public class QuestGuiThisGUIIsOpenedProcedure {
 				}
 			}
 			if (entity instanceof Player _player) {
-				AbstractContainerMenu _cm = _player.f_36096_;
-				if (_cm instanceof Supplier _host) {
-					Object _slotObj = _host.get();
-					if (_slotObj instanceof Map _slots) {
+				if (_player.f_36096_ instanceof Supplier _host) {
+					if (_host.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("eeeabsmobs:guardian_core"))).m_41777_();
 						_setstack.m_41764_(1);
 						((Slot) _slots.get(31)).m_5852_(_setstack);
@@ -273,10 +234,8 @@ public class QuestGuiThisGUIIsOpenedProcedure {
 				}
 			}
 			if (entity instanceof Player _player) {
-				AbstractContainerMenu _cm = _player.f_36096_;
-				if (_cm instanceof Supplier _host) {
-					Object _slotObj = _host.get();
-					if (_slotObj instanceof Map _slots) {
+				if (_player.f_36096_ instanceof Supplier _host) {
+					if (_host.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("prefab:item_ender_gateway"))).m_41777_();
 						_setstack.m_41764_(1);
 						((Slot) _slots.get(33)).m_5852_(_setstack);
@@ -285,10 +244,8 @@ public class QuestGuiThisGUIIsOpenedProcedure {
 				}
 			}
 			if (entity instanceof Player _player) {
-				AbstractContainerMenu _cm = _player.f_36096_;
-				if (_cm instanceof Supplier _host) {
-					Object _slotObj = _host.get();
-					if (_slotObj instanceof Map _slots) {
+				if (_player.f_36096_ instanceof Supplier _host) {
+					if (_host.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("slu:dragon_scale"))).m_41777_();
 						_setstack.m_41764_(1);
 						((Slot) _slots.get(37)).m_5852_(_setstack);
@@ -297,10 +254,8 @@ public class QuestGuiThisGUIIsOpenedProcedure {
 				}
 			}
 			if (entity instanceof Player _player) {
-				AbstractContainerMenu _cm = _player.f_36096_;
-				if (_cm instanceof Supplier _host) {
-					Object _slotObj = _host.get();
-					if (_slotObj instanceof Map _slots) {
+				if (_player.f_36096_ instanceof Supplier _host) {
+					if (_host.get() instanceof Map _slots) {
 						// This resolves the mod's own amulet by the string
 						// "gr_rpg_quest:stat_point_amulet". The block for slot 43 gets it through
 						// GrRpgQuestModItems.STAT_POINT_AMULET instead. Renaming the item's
@@ -316,10 +271,8 @@ public class QuestGuiThisGUIIsOpenedProcedure {
 				}
 			}
 			if (entity instanceof Player _player) {
-				AbstractContainerMenu _cm = _player.f_36096_;
-				if (_cm instanceof Supplier _host) {
-					Object _slotObj = _host.get();
-					if (_slotObj instanceof Map _slots) {
+				if (_player.f_36096_ instanceof Supplier _host) {
+					if (_host.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("slu:minecraft_lord_soul"))).m_41777_();
 						_setstack.m_41764_(1);
 						((Slot) _slots.get(41)).m_5852_(_setstack);
@@ -328,10 +281,8 @@ public class QuestGuiThisGUIIsOpenedProcedure {
 				}
 			}
 			if (entity instanceof Player _player) {
-				AbstractContainerMenu _cm = _player.f_36096_;
-				if (_cm instanceof Supplier _host) {
-					Object _slotObj = _host.get();
-					if (_slotObj instanceof Map _slots) {
+				if (_player.f_36096_ instanceof Supplier _host) {
+					if (_host.get() instanceof Map _slots) {
 						// This is the only displayed item taken from the mod's own item holder
 						// rather than a registry string, apart from the guide arrows.
 						ItemStack _setstack = new ItemStack(GrRpgQuestModItems.STAT_POINT_AMULET.get()).m_41777_();
@@ -344,10 +295,8 @@ public class QuestGuiThisGUIIsOpenedProcedure {
 				}
 			}
 			if (entity instanceof Player _player) {
-				AbstractContainerMenu _cm = _player.f_36096_;
-				if (_cm instanceof Supplier _host) {
-					Object _slotObj = _host.get();
-					if (_slotObj instanceof Map _slots) {
+				if (_player.f_36096_ instanceof Supplier _host) {
+					if (_host.get() instanceof Map _slots) {
 						// Slot 44 starts the contiguous run 44 to 51. These slots have no arrow
 						// beside them, unlike the pairs above.
 						ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("prefab:item_nether_gate"))).m_41777_();
@@ -358,10 +307,8 @@ public class QuestGuiThisGUIIsOpenedProcedure {
 				}
 			}
 			if (entity instanceof Player _player) {
-				AbstractContainerMenu _cm = _player.f_36096_;
-				if (_cm instanceof Supplier _host) {
-					Object _slotObj = _host.get();
-					if (_slotObj instanceof Map _slots) {
+				if (_player.f_36096_ instanceof Supplier _host) {
+					if (_host.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("slu:spellstone"))).m_41777_();
 						// Two spellstones are placed here, not one.
 						_setstack.m_41764_(2);
@@ -371,10 +318,8 @@ public class QuestGuiThisGUIIsOpenedProcedure {
 				}
 			}
 			if (entity instanceof Player _player) {
-				AbstractContainerMenu _cm = _player.f_36096_;
-				if (_cm instanceof Supplier _host) {
-					Object _slotObj = _host.get();
-					if (_slotObj instanceof Map _slots) {
+				if (_player.f_36096_ instanceof Supplier _host) {
+					if (_host.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("sophisticatedbackpacks:netherite_backpack"))).m_41777_();
 						_setstack.m_41764_(1);
 						((Slot) _slots.get(46)).m_5852_(_setstack);
@@ -383,10 +328,8 @@ public class QuestGuiThisGUIIsOpenedProcedure {
 				}
 			}
 			if (entity instanceof Player _player) {
-				AbstractContainerMenu _cm = _player.f_36096_;
-				if (_cm instanceof Supplier _host) {
-					Object _slotObj = _host.get();
-					if (_slotObj instanceof Map _slots) {
+				if (_player.f_36096_ instanceof Supplier _host) {
+					if (_host.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("apotheosis:reforging_table"))).m_41777_();
 						_setstack.m_41764_(1);
 						((Slot) _slots.get(47)).m_5852_(_setstack);
@@ -395,10 +338,8 @@ public class QuestGuiThisGUIIsOpenedProcedure {
 				}
 			}
 			if (entity instanceof Player _player) {
-				AbstractContainerMenu _cm = _player.f_36096_;
-				if (_cm instanceof Supplier _host) {
-					Object _slotObj = _host.get();
-					if (_slotObj instanceof Map _slots) {
+				if (_player.f_36096_ instanceof Supplier _host) {
+					if (_host.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("eeeabsmobs:guling_eye"))).m_41777_();
 						_setstack.m_41764_(1);
 						((Slot) _slots.get(48)).m_5852_(_setstack);
@@ -407,10 +348,8 @@ public class QuestGuiThisGUIIsOpenedProcedure {
 				}
 			}
 			if (entity instanceof Player _player) {
-				AbstractContainerMenu _cm = _player.f_36096_;
-				if (_cm instanceof Supplier _host) {
-					Object _slotObj = _host.get();
-					if (_slotObj instanceof Map _slots) {
+				if (_player.f_36096_ instanceof Supplier _host) {
+					if (_host.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("apotheosis:mythic_material"))).m_41777_();
 						// Three of this item are placed here.
 						_setstack.m_41764_(3);
@@ -420,10 +359,8 @@ public class QuestGuiThisGUIIsOpenedProcedure {
 				}
 			}
 			if (entity instanceof Player _player) {
-				AbstractContainerMenu _cm = _player.f_36096_;
-				if (_cm instanceof Supplier _host) {
-					Object _slotObj = _host.get();
-					if (_slotObj instanceof Map _slots) {
+				if (_player.f_36096_ instanceof Supplier _host) {
+					if (_host.get() instanceof Map _slots) {
 						// Slots 50 and 51 both hold "slu:level_point_amulet", with counts 1 and 2.
 						// Changing the item id means editing both blocks.
 						ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("slu:level_point_amulet"))).m_41777_();
@@ -434,10 +371,8 @@ public class QuestGuiThisGUIIsOpenedProcedure {
 				}
 			}
 			if (entity instanceof Player _player) {
-				AbstractContainerMenu _cm = _player.f_36096_;
-				if (_cm instanceof Supplier _host) {
-					Object _slotObj = _host.get();
-					if (_slotObj instanceof Map _slots) {
+				if (_player.f_36096_ instanceof Supplier _host) {
+					if (_host.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("slu:level_point_amulet"))).m_41777_();
 						// This is the last slot written. Slot 51 is the highest index either task
 						// touches.

@@ -10,7 +10,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
@@ -42,13 +41,11 @@ public class QuestGuiWhileThisGUIIsOpenTickProcedure {
 					// This branch tests the outer entity, not _plr, so it still works on the
 					// else path where no ServerPlayer was bound.
 					if (entity instanceof Player _player) {
-						AbstractContainerMenu _menu = _player.f_36096_;
 						// Only menus that expose their slots through a Supplier returning a
 						// Map are updated; any other open container, such as the inventory, is
 						// left alone.
-						if (_menu instanceof Supplier _mapGetter) {
-							Object _slotObject = _mapGetter.get();
-							if (_slotObject instanceof Map _slotMap) {
+						if (_player.f_36096_ instanceof Supplier _mapGetter) {
+							if (_mapGetter.get() instanceof Map _slotMap) {
 								// A count of exactly 1 keeps every marker the same, whatever
 								// the item's default stack.
 								ItemStack stack = new ItemStack(GrRpgQuestModItems.COMPLETED.get()).m_41777_();
@@ -65,10 +62,8 @@ public class QuestGuiWhileThisGUIIsOpenTickProcedure {
 				// Not-done, an unknown advancement or a non-server entity all show the
 				// not-completed marker, so the slot is never left empty.
 				if (entity instanceof Player _player) {
-					AbstractContainerMenu _menu = _player.f_36096_;
-					if (_menu instanceof Supplier _mapGetter) {
-						Object _slotObject = _mapGetter.get();
-						if (_slotObject instanceof Map _slotMap) {
+					if (_player.f_36096_ instanceof Supplier _mapGetter) {
+						if (_mapGetter.get() instanceof Map _slotMap) {
 							ItemStack stack = new ItemStack(GrRpgQuestModItems.NOT_COMPLETED.get()).m_41777_();
 							stack.m_41764_(1);
 							((Slot) _slotMap.get(0)).m_5852_(stack);
@@ -86,10 +81,8 @@ public class QuestGuiWhileThisGUIIsOpenTickProcedure {
 							.isDone()) {
 				{
 					if (entity instanceof Player _player) {
-						AbstractContainerMenu _menu = _player.f_36096_;
-						if (_menu instanceof Supplier _mapGetter) {
-							Object _slotObject = _mapGetter.get();
-							if (_slotObject instanceof Map _slotMap) {
+						if (_player.f_36096_ instanceof Supplier _mapGetter) {
+							if (_mapGetter.get() instanceof Map _slotMap) {
 								ItemStack stack = new ItemStack(GrRpgQuestModItems.COMPLETED.get()).m_41777_();
 								stack.m_41764_(1);
 								((Slot) _slotMap.get(6)).m_5852_(stack);
@@ -100,10 +93,8 @@ public class QuestGuiWhileThisGUIIsOpenTickProcedure {
 				}
 			} else {
 				if (entity instanceof Player _player) {
-					AbstractContainerMenu _menu = _player.f_36096_;
-					if (_menu instanceof Supplier _mapGetter) {
-						Object _slotObject = _mapGetter.get();
-						if (_slotObject instanceof Map _slotMap) {
+					if (_player.f_36096_ instanceof Supplier _mapGetter) {
+						if (_mapGetter.get() instanceof Map _slotMap) {
 							ItemStack stack = new ItemStack(GrRpgQuestModItems.NOT_COMPLETED.get()).m_41777_();
 							stack.m_41764_(1);
 							((Slot) _slotMap.get(6)).m_5852_(stack);
@@ -119,10 +110,8 @@ public class QuestGuiWhileThisGUIIsOpenTickProcedure {
 							.isDone()) {
 				{
 					if (entity instanceof Player _player) {
-						AbstractContainerMenu _menu = _player.f_36096_;
-						if (_menu instanceof Supplier _mapGetter) {
-							Object _slotObject = _mapGetter.get();
-							if (_slotObject instanceof Map _slotMap) {
+						if (_player.f_36096_ instanceof Supplier _mapGetter) {
+							if (_mapGetter.get() instanceof Map _slotMap) {
 								ItemStack stack = new ItemStack(GrRpgQuestModItems.COMPLETED.get()).m_41777_();
 								stack.m_41764_(1);
 								((Slot) _slotMap.get(12)).m_5852_(stack);
@@ -133,10 +122,8 @@ public class QuestGuiWhileThisGUIIsOpenTickProcedure {
 				}
 			} else {
 				if (entity instanceof Player _player) {
-					AbstractContainerMenu _menu = _player.f_36096_;
-					if (_menu instanceof Supplier _mapGetter) {
-						Object _slotObject = _mapGetter.get();
-						if (_slotObject instanceof Map _slotMap) {
+					if (_player.f_36096_ instanceof Supplier _mapGetter) {
+						if (_mapGetter.get() instanceof Map _slotMap) {
 							ItemStack stack = new ItemStack(GrRpgQuestModItems.NOT_COMPLETED.get()).m_41777_();
 							stack.m_41764_(1);
 							((Slot) _slotMap.get(12)).m_5852_(stack);
@@ -152,10 +139,8 @@ public class QuestGuiWhileThisGUIIsOpenTickProcedure {
 							.isDone()) {
 				{
 					if (entity instanceof Player _player) {
-						AbstractContainerMenu _menu = _player.f_36096_;
-						if (_menu instanceof Supplier _mapGetter) {
-							Object _slotObject = _mapGetter.get();
-							if (_slotObject instanceof Map _slotMap) {
+						if (_player.f_36096_ instanceof Supplier _mapGetter) {
+							if (_mapGetter.get() instanceof Map _slotMap) {
 								ItemStack stack = new ItemStack(GrRpgQuestModItems.COMPLETED.get()).m_41777_();
 								stack.m_41764_(1);
 								((Slot) _slotMap.get(18)).m_5852_(stack);
@@ -166,10 +151,8 @@ public class QuestGuiWhileThisGUIIsOpenTickProcedure {
 				}
 			} else {
 				if (entity instanceof Player _player) {
-					AbstractContainerMenu _menu = _player.f_36096_;
-					if (_menu instanceof Supplier _mapGetter) {
-						Object _slotObject = _mapGetter.get();
-						if (_slotObject instanceof Map _slotMap) {
+					if (_player.f_36096_ instanceof Supplier _mapGetter) {
+						if (_mapGetter.get() instanceof Map _slotMap) {
 							ItemStack stack = new ItemStack(GrRpgQuestModItems.NOT_COMPLETED.get()).m_41777_();
 							stack.m_41764_(1);
 							((Slot) _slotMap.get(18)).m_5852_(stack);
@@ -185,10 +168,8 @@ public class QuestGuiWhileThisGUIIsOpenTickProcedure {
 							.isDone()) {
 				{
 					if (entity instanceof Player _player) {
-						AbstractContainerMenu _menu = _player.f_36096_;
-						if (_menu instanceof Supplier _mapGetter) {
-							Object _slotObject = _mapGetter.get();
-							if (_slotObject instanceof Map _slotMap) {
+						if (_player.f_36096_ instanceof Supplier _mapGetter) {
+							if (_mapGetter.get() instanceof Map _slotMap) {
 								ItemStack stack = new ItemStack(GrRpgQuestModItems.COMPLETED.get()).m_41777_();
 								stack.m_41764_(1);
 								((Slot) _slotMap.get(24)).m_5852_(stack);
@@ -199,10 +180,8 @@ public class QuestGuiWhileThisGUIIsOpenTickProcedure {
 				}
 			} else {
 				if (entity instanceof Player _player) {
-					AbstractContainerMenu _menu = _player.f_36096_;
-					if (_menu instanceof Supplier _mapGetter) {
-						Object _slotObject = _mapGetter.get();
-						if (_slotObject instanceof Map _slotMap) {
+					if (_player.f_36096_ instanceof Supplier _mapGetter) {
+						if (_mapGetter.get() instanceof Map _slotMap) {
 							ItemStack stack = new ItemStack(GrRpgQuestModItems.NOT_COMPLETED.get()).m_41777_();
 							stack.m_41764_(1);
 							((Slot) _slotMap.get(24)).m_5852_(stack);
@@ -218,10 +197,8 @@ public class QuestGuiWhileThisGUIIsOpenTickProcedure {
 							.isDone()) {
 				{
 					if (entity instanceof Player _player) {
-						AbstractContainerMenu _menu = _player.f_36096_;
-						if (_menu instanceof Supplier _mapGetter) {
-							Object _slotObject = _mapGetter.get();
-							if (_slotObject instanceof Map _slotMap) {
+						if (_player.f_36096_ instanceof Supplier _mapGetter) {
+							if (_mapGetter.get() instanceof Map _slotMap) {
 								ItemStack stack = new ItemStack(GrRpgQuestModItems.COMPLETED.get()).m_41777_();
 								stack.m_41764_(1);
 								((Slot) _slotMap.get(30)).m_5852_(stack);
@@ -232,10 +209,8 @@ public class QuestGuiWhileThisGUIIsOpenTickProcedure {
 				}
 			} else {
 				if (entity instanceof Player _player) {
-					AbstractContainerMenu _menu = _player.f_36096_;
-					if (_menu instanceof Supplier _mapGetter) {
-						Object _slotObject = _mapGetter.get();
-						if (_slotObject instanceof Map _slotMap) {
+					if (_player.f_36096_ instanceof Supplier _mapGetter) {
+						if (_mapGetter.get() instanceof Map _slotMap) {
 							ItemStack stack = new ItemStack(GrRpgQuestModItems.NOT_COMPLETED.get()).m_41777_();
 							stack.m_41764_(1);
 							((Slot) _slotMap.get(30)).m_5852_(stack);
@@ -252,10 +227,8 @@ public class QuestGuiWhileThisGUIIsOpenTickProcedure {
 							.isDone()) {
 				{
 					if (entity instanceof Player _player) {
-						AbstractContainerMenu _menu = _player.f_36096_;
-						if (_menu instanceof Supplier _mapGetter) {
-							Object _slotObject = _mapGetter.get();
-							if (_slotObject instanceof Map _slotMap) {
+						if (_player.f_36096_ instanceof Supplier _mapGetter) {
+							if (_mapGetter.get() instanceof Map _slotMap) {
 								ItemStack stack = new ItemStack(GrRpgQuestModItems.COMPLETED.get()).m_41777_();
 								stack.m_41764_(1);
 								((Slot) _slotMap.get(36)).m_5852_(stack);
@@ -266,10 +239,8 @@ public class QuestGuiWhileThisGUIIsOpenTickProcedure {
 				}
 			} else {
 				if (entity instanceof Player _player) {
-					AbstractContainerMenu _menu = _player.f_36096_;
-					if (_menu instanceof Supplier _mapGetter) {
-						Object _slotObject = _mapGetter.get();
-						if (_slotObject instanceof Map _slotMap) {
+					if (_player.f_36096_ instanceof Supplier _mapGetter) {
+						if (_mapGetter.get() instanceof Map _slotMap) {
 							ItemStack stack = new ItemStack(GrRpgQuestModItems.NOT_COMPLETED.get()).m_41777_();
 							stack.m_41764_(1);
 							((Slot) _slotMap.get(36)).m_5852_(stack);
@@ -286,10 +257,8 @@ public class QuestGuiWhileThisGUIIsOpenTickProcedure {
 							.isDone()) {
 				{
 					if (entity instanceof Player _player) {
-						AbstractContainerMenu _menu = _player.f_36096_;
-						if (_menu instanceof Supplier _mapGetter) {
-							Object _slotObject = _mapGetter.get();
-							if (_slotObject instanceof Map _slotMap) {
+						if (_player.f_36096_ instanceof Supplier _mapGetter) {
+							if (_mapGetter.get() instanceof Map _slotMap) {
 								ItemStack stack = new ItemStack(GrRpgQuestModItems.COMPLETED.get()).m_41777_();
 								stack.m_41764_(1);
 								((Slot) _slotMap.get(40)).m_5852_(stack);
@@ -300,10 +269,8 @@ public class QuestGuiWhileThisGUIIsOpenTickProcedure {
 				}
 			} else {
 				if (entity instanceof Player _player) {
-					AbstractContainerMenu _menu = _player.f_36096_;
-					if (_menu instanceof Supplier _mapGetter) {
-						Object _slotObject = _mapGetter.get();
-						if (_slotObject instanceof Map _slotMap) {
+					if (_player.f_36096_ instanceof Supplier _mapGetter) {
+						if (_mapGetter.get() instanceof Map _slotMap) {
 							ItemStack stack = new ItemStack(GrRpgQuestModItems.NOT_COMPLETED.get()).m_41777_();
 							stack.m_41764_(1);
 							((Slot) _slotMap.get(40)).m_5852_(stack);
