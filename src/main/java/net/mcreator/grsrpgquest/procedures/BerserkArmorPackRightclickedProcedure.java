@@ -26,10 +26,10 @@ public class BerserkArmorPackRightclickedProcedure {
 		// empty stack and never match.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == GrRpgQuestModItems.BERSERK_ARMOR_PACK.get()) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(GrRpgQuestModItems.BERSERK_ARMOR_PACK.get());
+				ItemStack _stktoremove = new ItemStack(GrRpgQuestModItems.BERSERK_ARMOR_PACK.get());
 				// Removes exactly one matching pack from the whole inventory, including the
 				// crafting grid, so a stack of packs opens one at a time.
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(GrRpgQuestModItems.BERSERK_ARMOR_PACK.get(), 20);

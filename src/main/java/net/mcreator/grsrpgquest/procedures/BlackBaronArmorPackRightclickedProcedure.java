@@ -25,9 +25,9 @@ public class BlackBaronArmorPackRightclickedProcedure {
 		// Non-living entities fall back to the empty stack and never match the pack.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == GrRpgQuestModItems.BLACK_BARON_ARMOR_PACK.get()) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(GrRpgQuestModItems.BLACK_BARON_ARMOR_PACK.get());
+				ItemStack _stktoremove = new ItemStack(GrRpgQuestModItems.BLACK_BARON_ARMOR_PACK.get());
 				// Takes one pack from the inventory and crafting grid, so only one opens per use.
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(GrRpgQuestModItems.BLACK_BARON_ARMOR_PACK.get(), 20);

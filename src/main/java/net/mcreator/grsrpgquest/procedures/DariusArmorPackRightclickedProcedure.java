@@ -27,12 +27,12 @@ public class DariusArmorPackRightclickedProcedure {
 			return;
 		// The pack must be in the main hand; a non-living entity is checked against the empty
 		// stack, which never matches, so nothing happens.
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == GrRpgQuestModItems.DARIUS_ARMOR_PACK.get()) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == GrRpgQuestModItems.DARIUS_ARMOR_PACK.get()) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(GrRpgQuestModItems.DARIUS_ARMOR_PACK.get());
+				ItemStack _stktoremove = new ItemStack(GrRpgQuestModItems.DARIUS_ARMOR_PACK.get());
 				// Removes exactly one pack by item match, not by slot, so any stack of this pack
 				// anywhere in the inventory can be the one that shrinks.
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			// A 20-tick cooldown, one second at the normal 20 ticks per second, keeps a held stack
 			// from being spent several times in a row.

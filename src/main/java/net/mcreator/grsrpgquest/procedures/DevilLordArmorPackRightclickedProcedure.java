@@ -26,12 +26,12 @@ public class DevilLordArmorPackRightclickedProcedure {
 			return;
 		// Only a main-hand match counts. Non-living entities fall back to the empty stack, so they
 		// never pass this check.
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == GrRpgQuestModItems.DEVIL_LORD_ARMOR_PACK.get()) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == GrRpgQuestModItems.DEVIL_LORD_ARMOR_PACK.get()) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(GrRpgQuestModItems.DEVIL_LORD_ARMOR_PACK.get());
+				ItemStack _stktoremove = new ItemStack(GrRpgQuestModItems.DEVIL_LORD_ARMOR_PACK.get());
 				// The match is by item, so one pack is taken from whichever slot holds one, not
 				// necessarily from the hand.
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			// A 20-tick cooldown stops a held stack from being used up through repeated clicks.
 			if (entity instanceof Player _player)

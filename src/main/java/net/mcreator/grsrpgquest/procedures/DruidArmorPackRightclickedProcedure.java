@@ -24,12 +24,12 @@ public class DruidArmorPackRightclickedProcedure {
 			return;
 		// Matches the main hand only; anything that is not living compares against the empty stack
 		// and is skipped.
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == GrRpgQuestModItems.DRUID_ARMOR_PACK.get()) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == GrRpgQuestModItems.DRUID_ARMOR_PACK.get()) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(GrRpgQuestModItems.DRUID_ARMOR_PACK.get());
+				ItemStack _stktoremove = new ItemStack(GrRpgQuestModItems.DRUID_ARMOR_PACK.get());
 				// Removes one pack by item match from the whole inventory rather than from the
 				// used slot.
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			// The pack is cooled down for 20 ticks to block rapid repeat use.
 			if (entity instanceof Player _player)

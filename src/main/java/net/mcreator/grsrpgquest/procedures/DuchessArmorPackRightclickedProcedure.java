@@ -22,11 +22,11 @@ public class DuchessArmorPackRightclickedProcedure {
 		if (entity == null)
 			return;
 		// Only a main-hand match counts; non-living entities use the empty stack and never match.
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == GrRpgQuestModItems.DUCHESS_ARMOR_PACK.get()) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == GrRpgQuestModItems.DUCHESS_ARMOR_PACK.get()) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(GrRpgQuestModItems.DUCHESS_ARMOR_PACK.get());
+				ItemStack _stktoremove = new ItemStack(GrRpgQuestModItems.DUCHESS_ARMOR_PACK.get());
 				// One pack is removed from any slot holding it, matched by item only.
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			// A 20-tick cooldown stops a held stack from being spent several times through quick
 			// clicks.

@@ -23,11 +23,11 @@ public class ElderwoodWukongArmorPackRightclickedProcedure {
 			return;
 		// Checks the main hand only; a non-living entity compares the empty stack, so it is never
 		// matched.
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == GrRpgQuestModItems.ELDERWOOD_WUKONG_ARMOR_PACK.get()) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == GrRpgQuestModItems.ELDERWOOD_WUKONG_ARMOR_PACK.get()) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(GrRpgQuestModItems.ELDERWOOD_WUKONG_ARMOR_PACK.get());
+				ItemStack _stktoremove = new ItemStack(GrRpgQuestModItems.ELDERWOOD_WUKONG_ARMOR_PACK.get());
 				// Removes exactly one pack, matched by item from anywhere in the inventory.
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			// A 20-tick cooldown, one second at the normal rate, limits repeated use of a stack.
 			if (entity instanceof Player _player)

@@ -24,13 +24,13 @@ public class JaxArmorPackRightclickedProcedure {
 			return;
 		// Only the main hand is checked, so a pack held in the off hand does nothing here;
 		// non-living entities compare against the empty stack and never match.
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == GrRpgQuestModItems.JAX_ARMOR_PACK.get()) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == GrRpgQuestModItems.JAX_ARMOR_PACK.get()) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(GrRpgQuestModItems.JAX_ARMOR_PACK.get());
+				ItemStack _stktoremove = new ItemStack(GrRpgQuestModItems.JAX_ARMOR_PACK.get());
 				// Removes exactly one matching pack from the inventory, matched by item only, so
 				// the single consumed pack may not be the one in hand when several stacks exist.
 				_player.m_150109_().m_36022_((stackToCheck) -> {
-					return _setstack.m_41720_() == stackToCheck.m_41720_();
+					return _stktoremove.m_41720_() == stackToCheck.m_41720_();
 				}, 1, _player.f_36095_.m_39730_());
 			}
 			// A 20 tick cooldown on the pack item stops a second pack opening before the delayed

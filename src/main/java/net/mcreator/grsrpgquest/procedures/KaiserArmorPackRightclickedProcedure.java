@@ -25,13 +25,13 @@ public class KaiserArmorPackRightclickedProcedure {
 			return;
 		// Only the main hand is checked; an entity that is not living compares against the empty
 		// stack and never matches.
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == GrRpgQuestModItems.KAISER_ARMOR_PACK.get()) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == GrRpgQuestModItems.KAISER_ARMOR_PACK.get()) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(GrRpgQuestModItems.KAISER_ARMOR_PACK.get());
+				ItemStack _stktoremove = new ItemStack(GrRpgQuestModItems.KAISER_ARMOR_PACK.get());
 				// Takes away one pack matched by item type alone, whichever inventory slot holds
 				// it.
 				_player.m_150109_().m_36022_((stackToCheck) -> {
-					return _setstack.m_41720_() == stackToCheck.m_41720_();
+					return _stktoremove.m_41720_() == stackToCheck.m_41720_();
 				}, 1, _player.f_36095_.m_39730_());
 			}
 			// The 20 tick cooldown covers the 10 tick delay before the grant, so a pack cannot be

@@ -24,12 +24,12 @@ public class KnightArmorPackRightclickedProcedure {
 			return;
 		// Only the held main-hand item triggers this; non-living entities compare against the
 		// empty stack and never match.
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == GrRpgQuestModItems.KNIGHT_ARMOR_PACK.get()) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == GrRpgQuestModItems.KNIGHT_ARMOR_PACK.get()) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(GrRpgQuestModItems.KNIGHT_ARMOR_PACK.get());
+				ItemStack _stktoremove = new ItemStack(GrRpgQuestModItems.KNIGHT_ARMOR_PACK.get());
 				// Removes a single pack matched by item only, from whichever slot holds it.
 				_player.m_150109_().m_36022_((stackToCheck) -> {
-					return _setstack.m_41720_() == stackToCheck.m_41720_();
+					return _stktoremove.m_41720_() == stackToCheck.m_41720_();
 				}, 1, _player.f_36095_.m_39730_());
 			}
 			// A 20 tick cooldown outlasts the 10 tick delayed grant, so the pack cannot be

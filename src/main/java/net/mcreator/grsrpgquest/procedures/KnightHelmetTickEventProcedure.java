@@ -16,7 +16,7 @@ public class KnightHelmetTickEventProcedure {
 		if (entity == null)
 			return;
 		// Only the main-hand item counts, so a sword in the off hand has no effect.
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == GrRpgQuestModItems.HEAVY_LONGSWORD.get()) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == GrRpgQuestModItems.HEAVY_LONGSWORD.get()) {
 			// Lasts 30 ticks, so it stays on while this runs every tick and wears off about 1.5 s
 			// after the sword is put away.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

@@ -24,12 +24,12 @@ public class MercenaryArmorPackRightclickedProcedure {
 			return;
 		// Reacts only to the main hand; entities that are not living compare against the empty
 		// stack and never match.
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == GrRpgQuestModItems.MERCENARY_ARMOR_PACK.get()) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == GrRpgQuestModItems.MERCENARY_ARMOR_PACK.get()) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(GrRpgQuestModItems.MERCENARY_ARMOR_PACK.get());
+				ItemStack _stktoremove = new ItemStack(GrRpgQuestModItems.MERCENARY_ARMOR_PACK.get());
 				// Removes exactly one pack of this item type, not necessarily from the held stack.
 				_player.m_150109_().m_36022_((stackToCheck) -> {
-					return _setstack.m_41720_() == stackToCheck.m_41720_();
+					return _stktoremove.m_41720_() == stackToCheck.m_41720_();
 				}, 1, _player.f_36095_.m_39730_());
 			}
 			// 20 tick cooldown, longer than the 10 tick grant delay, blocks a reopen before

@@ -27,10 +27,10 @@ public class PantheonArmorPackRightclickedProcedure {
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == GrRpgQuestModItems.PANTHEON_ARMOR_PACK.get()) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(GrRpgQuestModItems.PANTHEON_ARMOR_PACK.get());
+				ItemStack _stktoremove = new ItemStack(GrRpgQuestModItems.PANTHEON_ARMOR_PACK.get());
 				// Clears at most one matching item from the inventory, including the crafting grid
 				// container passed in.
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(GrRpgQuestModItems.PANTHEON_ARMOR_PACK.get(), 20);
@@ -47,39 +47,39 @@ public class PantheonArmorPackRightclickedProcedure {
 			// Runs 10 ticks later, so the rewards arrive after the pack has been removed; the
 			// entity captured here may have left the world by then.
 			GrRpgQuestMod.queueServerWork(10, () -> {
-				if (entity instanceof Player _setval) {
+				if (entity instanceof Player _player) {
 					// An unregistered id yields whatever default the registry returns, so a
 					// missing item mod changes the reward silently.
 					ItemStack _setstack = new ItemStack((ForgeRegistries.ITEMS.getValue(new ResourceLocation("slu:dragon_guardian_helmet")))).m_41777_();
 					_setstack.m_41764_(1);
 					// Items that do not fit in the inventory are dropped at the player rather than
 					// lost.
-					ItemHandlerHelper.giveItemToPlayer(_setval, _setstack);
+					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
-				if (entity instanceof Player _setval) {
+				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack((ForgeRegistries.ITEMS.getValue(new ResourceLocation("slu:dragon_guardian_chestplate")))).m_41777_();
 					_setstack.m_41764_(1);
-					ItemHandlerHelper.giveItemToPlayer(_setval, _setstack);
+					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
-				if (entity instanceof Player _setval) {
+				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack((ForgeRegistries.ITEMS.getValue(new ResourceLocation("slu:dragon_guardian_leggings")))).m_41777_();
 					_setstack.m_41764_(1);
-					ItemHandlerHelper.giveItemToPlayer(_setval, _setstack);
+					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
-				if (entity instanceof Player _setval) {
+				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack((ForgeRegistries.ITEMS.getValue(new ResourceLocation("slu:dragon_guardian_boots")))).m_41777_();
 					_setstack.m_41764_(1);
-					ItemHandlerHelper.giveItemToPlayer(_setval, _setstack);
+					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
-				if (entity instanceof Player _setval) {
+				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack((ForgeRegistries.ITEMS.getValue(new ResourceLocation("slu:dragon_guardian_spear")))).m_41777_();
 					_setstack.m_41764_(1);
-					ItemHandlerHelper.giveItemToPlayer(_setval, _setstack);
+					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
-				if (entity instanceof Player _setval) {
+				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack((ForgeRegistries.ITEMS.getValue(new ResourceLocation("slu:dragon_guardian_shield")))).m_41777_();
 					_setstack.m_41764_(1);
-					ItemHandlerHelper.giveItemToPlayer(_setval, _setstack);
+					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 				// A 5-tick marker effect, presumably read by other procedures as a short signal.
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

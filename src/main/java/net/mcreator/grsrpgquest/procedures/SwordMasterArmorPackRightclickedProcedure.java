@@ -23,7 +23,7 @@ public class SwordMasterArmorPackRightclickedProcedure {
 		if (entity == null)
 			return;
 		// Acts only when the main-hand item is the pack, so use from the offhand does nothing.
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == GrRpgQuestModItems.SWORD_MASTER_ARMOR_PACK.get()) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == GrRpgQuestModItems.SWORD_MASTER_ARMOR_PACK.get()) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(GrRpgQuestModItems.SWORD_MASTER_ARMOR_PACK.get());
 				// Removal matches by item type anywhere in the inventory, taking at most one pack.
