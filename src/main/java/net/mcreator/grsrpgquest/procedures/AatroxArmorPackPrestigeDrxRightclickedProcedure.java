@@ -44,53 +44,51 @@ public class AatroxArmorPackPrestigeDrxRightclickedProcedure {
 							2, 1, false);
 			}
 			// hand out the armor set a few ticks after the pack is opened
-			{
-				// Delay in ticks before the reward runs; 10 ticks is half a second at the normal
-				// 20 ticks per second.
-				// The lambda keeps the entity captured at click time, so the set goes to the same
-				// player even after the delay.
-				GrRpgQuestMod.queueServerWork(10, () -> {
-					if (entity instanceof Player _player) {
-						// The set is looked up by registry name each time; the order of the five
-						// gives below decides which pieces land in the inventory first if it
-						// fills.
-						ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("slu:prestige_drx_aatrox_helmet")))
-								.m_41777_();
-						_setstack.m_41764_(1);
-						// giveItemToPlayer drops the piece at the player when the inventory has no
-						// room, so no piece is lost.
-						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
-					}
-					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("slu:prestige_drx_aatrox_chestplate")))
-								.m_41777_();
-						_setstack.m_41764_(1);
-						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
-					}
-					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("slu:prestige_drx_aatrox_leggings")))
-								.m_41777_();
-						_setstack.m_41764_(1);
-						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
-					}
-					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("slu:prestige_drx_aatrox_boots")))
-								.m_41777_();
-						_setstack.m_41764_(1);
-						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
-					}
-					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("slu:prestige_drx_aatrox_sword")))
-								.m_41777_();
-						_setstack.m_41764_(1);
-						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
-					}
-					// A 5-tick STEP_BOOK effect is added on the server only, after all five pieces
-					// are given.
-					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(GrRpgQuestModMobEffects.STEP_BOOK.get(), 5, 0, false, false));
-				});
-			}
+			// Delay in ticks before the reward runs; 10 ticks is half a second at the normal
+			// 20 ticks per second.
+			// The lambda keeps the entity captured at click time, so the set goes to the same
+			// player even after the delay.
+			GrRpgQuestMod.queueServerWork(10, () -> {
+				if (entity instanceof Player _player) {
+					// The set is looked up by registry name each time; the order of the five
+					// gives below decides which pieces land in the inventory first if it
+					// fills.
+					ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("slu:prestige_drx_aatrox_helmet")))
+							.m_41777_();
+					_setstack.m_41764_(1);
+					// giveItemToPlayer drops the piece at the player when the inventory has no
+					// room, so no piece is lost.
+					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				}
+				if (entity instanceof Player _player) {
+					ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("slu:prestige_drx_aatrox_chestplate")))
+							.m_41777_();
+					_setstack.m_41764_(1);
+					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				}
+				if (entity instanceof Player _player) {
+					ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("slu:prestige_drx_aatrox_leggings")))
+							.m_41777_();
+					_setstack.m_41764_(1);
+					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				}
+				if (entity instanceof Player _player) {
+					ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("slu:prestige_drx_aatrox_boots")))
+							.m_41777_();
+					_setstack.m_41764_(1);
+					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				}
+				if (entity instanceof Player _player) {
+					ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("slu:prestige_drx_aatrox_sword")))
+							.m_41777_();
+					_setstack.m_41764_(1);
+					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				}
+				// A 5-tick STEP_BOOK effect is added on the server only, after all five pieces
+				// are given.
+				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+					_entity.m_7292_(new MobEffectInstance(GrRpgQuestModMobEffects.STEP_BOOK.get(), 5, 0, false, false));
+			});
 		}
 	}
 }
