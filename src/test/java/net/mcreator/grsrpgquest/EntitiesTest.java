@@ -32,7 +32,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
-class EntityJobsTest {
+class EntitiesTest {
 	private final Launcher game = new Launcher(System.out);
 
 	private List<String> log(String prefix) {

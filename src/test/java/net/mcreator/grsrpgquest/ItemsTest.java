@@ -24,7 +24,7 @@ import net.minecraftforge.event.entity.player.ItemTooltipEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
-class ItemJobsTest {
+class ItemsTest {
 	private static final List<String> AATROX_SET = List.of("slu:aatrox_helmet", "slu:aatrox_chestplate", "slu:aatrox_leggings", "slu:aatrox_boots", "slu:aatrox_sword");
 	private final Launcher game = new Launcher(System.out);
 

@@ -17,7 +17,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 import org.junit.jupiter.api.Test;
 
-class MenuJobsTest {
+class MenusTest {
 	private final Launcher game = new Launcher(System.out);
 
 	private Item slot(int index) {
